@@ -1,0 +1,1353 @@
+package financing.tools.gcps.common.keys;
+
+/**
+ * Every field in an interface is implicitly public, static and final, so each value here is a
+ * compile-time constant that javac copies into the classes that read it. After changing a value,
+ * recompile every user, or it keeps the old string. Implementing classes can use the names
+ * unqualified. Many constants share one string value; literals are interned, so such aliases are
+ * the same String object, and editing one alias leaves the others unchanged.
+ */
+public interface SqlColumnKeys {
+	
+	
+
+	// VATCODE
+	final String COL_SS_SERIAL_SEQ_NUM = "SERIAL_NUM";
+	final String COL_VC_PERCENTAGE = "VMVATPCT";
+	final String COL_VC_DESCRIPTION = "VMVATDESC";
+	final String COL_VC_DEFAULT_IND = "VMDFTIND";
+	final String COL_VC_DEFAULT_ZERO_IND = "VMDFTZIND";
+	final String COL_VC_VAT_CODE = "VMVAT";
+	final String COL_VC_COUNTRY_CODE = "VMCCODE";
+	
+	/**
+	 * Values mix lower and upper case. Unquoted SQL identifiers and JDBC column-label lookups
+	 * ignore case, but String.equals and map keys do not. A lower-case value and its upper-case
+	 * twin only match where case is folded.
+	 */
+	final String  COL_INVOICE_LINE_ITEM_TYPE = "invoice_line_item_type";
+	
+	final String COL_VARIANCE_UNIT_AMT = "VARIANCE_UNIT_AMT";
+	final String COL_VARIANCE_TAX_AMT = "VARIANCE_TAX_AMT";
+	final String COL_TPID_CODE = "TPID_CODE";
+	final String COL_MPP_BILL_TO_CUSTOMER = "MPP_BILL_TO_CUSTOMER";
+	final String COL_MPP_SOLD_TO_CUSTOMER = "MPP_SOLD_TO_CUSTOMER";
+	final String COL_ADDRESS_TYPE = "ADDRESS_TYPE";
+	final String COL_EXCEPTION_INDC = "EXCEPTION_INDC";
+	final String COL_OCR_KID_REFERENCE = "OCR_KID_REFERENCE";
+	final String COL_TPID_CNTRY = "TPID_CNTRY";
+	/**
+	 * AVAILABLE_UNIT_AMT and AVAILABLE_TAX_AMT are also held by COL_AVAILABLE_UNIT_AMOUNT and
+	 * COL_AVAILABLE_TAX_AMOUNT. TPID_CNTRY is also held by COL_TPID_COUNTRY_CODE, and
+	 * TOTAL_INVOICE_AMT by COL_TOTAL_INVOICE_AMOUNT.
+	 */
+	final String COL_AVAILABLE_UNIT_AMT = "AVAILABLE_UNIT_AMT";
+	final String COL_TOTAL_INVOICE_AMT = "TOTAL_INVOICE_AMT";
+	final String COL_AVAILABLE_TAX_AMT = "AVAILABLE_TAX_AMT";
+	final String COL_COA_WITH_INVOICE_INDC = "COA_WITH_INVOICE_INDC";
+	final String COL_URGENT_INVOICE_INDC = "URGENT_INVOICE_INDC";
+	final String COL_INVOICE_SOURCE = "INVOICE_SOURCE";
+	final String COL_DEBIT_CREDIT_INDC = "DEBIT_CREDIT_INDC";
+	/**
+	 * The stored name is cost_center; only the value reaches SQL.
+	 */
+	final String COL_COST_CENTRE = "cost_center";
+	final String COL_PRODUCT_DESCRIPTION = "product_description";
+	final String COL_AVERAGE_GROUPING = "AVERAGE_GROUPING";
+	final String COL_AVG_GRP_SEQ_NUM = "AVG_GRP_SEQ_NUM";
+	final String COL_AVG_GRP_SUB_SEQ_NUM = "AVG_GRP_SUB_SEQ_NUM";
+	final String COL_AVG_INDC = "AVG_INDC";
+	final String COL_AVG_UNIT_AMT = "AVG_UNIT_AMT";
+	final String COL_AVG_TAX_AMT = "AVG_TAX_AMT";
+	final String COL_NUM_ASSETS = "NUM_ASSETS";
+	final String COL_GOVT_ID_NUM = "GOVT_ID_NUM";
+	/**
+	 * Differs only in case from COL_PROD_CLASS and USEFULL_LIFE_VALUE, which both hold PROD_CLASS.
+	 * COL_USEFUL_LIFE names a separate column, useful_life.
+	 */
+	final String COL_PRODUCT_CLASS = "prod_class";
+	final String COL_PART_TAG = "PART_TAG";
+	final String COL_TAX_FINANCE_INDC = "tax_finance_indc";
+	final String COL_UNIT_DISCOUNT_AMT = "unit_discount_amt";
+	final String COL_UNIT_PRICE = "unit_price";
+	final String COL_PURCHASE_ORDER_NUM = "purchase_order_num";
+	final String COL_ITEM_DESCRIPTION = "item_description";
+	final String COL_CONFIG_USED_FLAG = "config_used_flag";
+	final String COL_COMMENT_TYPE = "COMMENT_TYPE";
+	final String COL_COMMENT_SOURCE = "COMMENT_SOURCE";
+	final String COL_COMMENT = "COMMENT";
+	final String COL_BILLING_SUMMARY_INDICATOR = "billing_summary_indc";
+	final String COL_BILL_TO_CUSTOMER = "bill_to_customer";
+	final String COL_ATTENTION_TO = "attention_to";
+	final String COL_ASSET_SEQ_NUM = "asset_seq_num";
+	final String COL_TAX_SEQ_NUM = "tax_seq_num";
+	final String COL_TAX_ROLLUP_IND = "tax_rollup_ind";
+	final String COL_SUNDRY_REASON_CODE = "sundry_reason_code";
+	final String COL_TAX_BASE = "tax_base";
+	final String COL_SUM_OF_LEASE_PAYMENT = "sum_of_lease_payment";
+	final String COL_UPFRONT_IND = "upfront_ind";
+	final String COL_COUNTRY_CODE = "COUNTRY_CODE";
+	/**
+	 * OFFER_LETTER_NUM is also held by COL_OFFER_LETTER_NUMBER and IN_OFFER_LETTER_NUM.
+	 * COL_NEW_OFFER_LETTER_NUM and COL_OLD_OFFER_LETTER_NUM (OLD_OFFER_LETTER_NUMBER) are other
+	 * columns.
+	 */
+	final String COL_OFFER_LETTER_NUM = "OFFER_LETTER_NUM";
+	final String COL_QUOTE_NUM = "QUOTE_NUM";
+	final String COL_QUOTE_VERSION_NUM = "QUOTE_VERSION_NUM";
+	final String COL_PROFORMA = "PROFORMA";
+	final String COL_OL_RESERVED = "OL_RESERVED";
+	final String COL_CREATE_BSP_ID = "CREATE_BSP_ID";
+	/**
+	 * CREATE_TIMESTAMP is shared with R2F_STATUS_CREATE_TIMESTAMP, CREATE_TIMESTAMP and
+	 * AMOR_CREATE_TIMESTAMP.
+	 */
+	final String COL_CREATE_TIMESTAMP = "CREATE_TIMESTAMP";
+	final String COL_RENDER_TIMESTAMP = "RENDER_TIMESTAMP";
+	final String COL_SENT_TIMESTAMP = "SENT_TIMESTAMP";
+	final String COL_RECEIPT_TIMESTAMP = "RECEIPT_TIMESTAMP";
+	final String COL_ACCEPT_TIMESTAMP = "ACCEPT_TIMESTAMP";
+	final String COL_REQUEST_COUNTERSIGN_TIMESTAMP = "REQUEST_COUNTERSIGN_TIMESTAMP";
+	final String COL_COUNTERSIGN_TIMESTAMP = "COUNTERSIGN_TIMESTAMP";
+	final String COL_CREDIT_APPROVAL_NUM = "CREDIT_APPROVAL_NUM";
+	final String COL_MAILROOM_ID = "MAILROOM_ID";
+	final String COL_COUNTERSIGN_ID = "COUNTERSIGN_ID";
+	final String COL_SENT_ID = "SENT_ID";
+	final String COL_OUTPUT_FORMAT = "OUTPUT_FORMAT";
+	final String COL_ROLLUP_INDC = "ROLLUP_INDC";
+	final String COL_MASTER_AGREE_NUM = "MASTER_AGREE_NUM";
+	final String COL_CLAUSE_ID = "CLAUSE_ID";
+	final String COL_EXTERNAL_REF_NUM = "EXTERNAL_REF_NUM";
+	final String COL_EPRICER_NUM = "EPRICER_NUM";
+	final String COL_SIEBEL_NUM = "SIEBEL_NUM";
+	final String COL_SRA_NUM = "SRA_NUM";
+	final String COL_SA_NUM = "SA_NUM";
+	final String COL_SCAN_LOCATION_ID = "SCAN_LOCATION_ID";
+	final String COL_COA_NUM_SUFFIX = "COA_NUM_SUFFIX";
+	final String COL_QUOTE_VALIDITY_START_DATE = "QUOTE_VALIDITY_START_DATE";
+	final String COL_QUOTE_VALIDITY_END_DATE = "QUOTE_VALIDITY_END_DATE";
+	final String COL_RESPONSIBLE_ID = "RESPONSIBLE_ID";
+	final String COL_IGF_PHONE_OVERRIDE = "IGF_PHONE_OVERRIDE";
+	final String COL_IGF_EMAIL_OVERRIDE = "IGF_EMAIL_OVERRIDE";
+	final String COL_IGF_ADDR_KEY = "IGF_ADDR_KEY";
+	final String COL_CREDIT_STATUS = "CREDIT_STATUS";
+	final String COL_CUSTOMER_PREFERENCE_2 = "customer_reference_2";
+	final String COL_CUSTOMER_PREFERENCE_1 = "customer_reference_1";
+	final String COL_CREATE_LANGUAGE = "CREATE_LANGUAGE";
+	final String COL_CREATE_CURRENCY = "CREATE_CURRENCY";
+	final String COL_AMT_FINANCED = "AMT_FINANCED";
+	final String COL_AMT_FIN_CURRENCY = "AMT_FIN_CURRENCY";
+	final String COL_OL_OBJECT_ID = "OL_OBJECT_ID";
+	final String COL_ROF_INDC = "ROF_INDC";
+	final String COL_ROF_NUM = "ROF_INDC";
+	final String COL_CREDIT_REQ_NUM = "CREDIT_REQ_NUM";
+	final String COL_CREDIT_REQ_NUM_COUNT = "CREDIT_REQ_NUM_COUNT";
+	final String COL_MOVE_TO_COMPLETE_INDC = "MOVE_TO_COMPLETE_INDC";
+	final String COL_RATE_MATCH_COUNT = "RATE_MATCH_COUNT";
+	final String COL_ASSOCIATED_OL = "ASSOCIATED_OL";
+	/**
+	 * DEEMED_ACCEPT_INDC and DEEMED_ACCEPT_DATE are also held by COL_DEEMED_ACCEPTANCE_FLAG and
+	 * COL_DEEMED_ACCEPTANCE_DATE. The PC_, NON_PC_, OL_ and COA_ deemed-accept constants further
+	 * down name separate columns.
+	 */
+	final String COL_DEEMED_ACCEPT_INDC = "DEEMED_ACCEPT_INDC";
+	final String COL_DEEMED_ACCEPT_DATE = "DEEMED_ACCEPT_DATE";
+	final String COL_EXCHANGE_RATE = "exchange_rate";
+	final String COL_DESCRIPTION = "DESCRIPTION";
+	final String COL_BLEX_COA_CREATED = "BLEX_COA_CREATED";
+	final String COL_AMENDMENT_NUM = "AMENDMENT_NUM";
+	final String COL_ISSUES_INDC = "ISSUES_INDC";
+	/**
+	 * LAST_UPDATE_ID and LAST_UPDATE_TIMESTAMP are shared with COL_INVOICE_LAST_UPDATE_ID,
+	 * COL_CUSTOMER_DETAIL_LAST_UPDATE_ID, COL_CUSTOMER_LAST_UPDATED_TIMESTAMP and the R2F_STATUS_
+	 * and AMOR_ constants.
+	 */
+	final String COL_LAST_UPDATE_ID = "LAST_UPDATE_ID";
+	final String COL_LAST_UPDATE_TIMESTAMP = "LAST_UPDATE_TIMESTAMP";
+	final String COL_CUSTOMER_NAME = "CUSTOMER_NAME";
+	final String COL_CUST_TYPE = "CUST_TYPE";
+	final String COL_EXTN_ONLY_INDC = "EXTN_ONLY_INDC";
+	final String COL_GOVT_INDC = "GOVT_INDC";
+	final String COL_GROUP_TYPE = "group_type";
+	final String COL_GROUP_VALUE = "group_value";
+	final String COL_GENERATED_SERIAL_NUMBER = "generated_serial_num";
+	final String COL_FIN_ENTERP_NUM = "FIN_ENTERP_NUM";
+	final String COL_USER_NAME = "USER_NAME";
+	final String COL_USER_ID = "USER_ID";
+	final String COL_ICAD_NUMBER = "ICAD_SEQ_NUM";
+	final String COL_INVOICE_OPTION = "invoice_option";
+	/**
+	 * Differs from COL_INVOICE_NUM (INVOICE_NUM) only in case. The two lines below likewise differ
+	 * only in case from COL_INVOICE_DETAIL_LINE_SEQ_NUM and COL_INVOICE_DETAIL_LINE_NUM.
+	 */
+	final String COL_INVOICE_NUMBER = "invoice_num";
+	final String COL_INVOICE_DETAIL_LINE_SEQ_NUMBER = "inv_dtl_line_seq_num";
+	final String COL_INVOICE_DETAIL_LINE_NUMBER = "inv_dtl_line_num";
+	final String COL_INVOICE_DATE = "invoice_date";
+	final String COL_INVOICE_RECEIPT_DATE = "invoice_receipt_date";
+	/**
+	 * Differs from COL_ICAD_NUMBER (ICAD_SEQ_NUM) only in case.
+	 */
+	final String COL_ICAD_SEQ_NUM = "icad_seq_num";
+	final String COL_INVOICE_SEQ_NUMBER = "INVOICE_SEQ_NUM";
+	final String COL_IN_USE_TIMESTAMP = "IN_USE_TIMESTAMP";
+	final String COL_ITEM_NUM = "ITEM_NUM";
+	final String COL_SUB_ITEM_NUM = "SUB_ITEM_NUM";
+	final String COL_TRANSACTION_TYPE = "TRANSACTION_TYPE";
+	final String COL_RATE_TYPE = "RATE_TYPE";
+	final String COL_LIST_PRICE = "LIST_PRICE";
+	final String COL_PAYMENT_FREQUENCY = "PAYMENT_FREQUENCY";
+	final String COL_PLAN_INSTALL_DATE = "PLAN_INSTALL_DATE";
+	final String COL_FINANCING_TYPE = "FINANCING_TYPE";
+	final String COL_PAYMENT_ADVANCE_ARREARS = "PAYMENT_ADVANCE_ARREARS";
+	final String COL_FISCAL_START_MONTH = "FISCAL_START_MONTH";
+	final String COL_MACHINE_TYPE = "MACHINE_TYPE";
+	final String COL_MACHINE_MODEL = "MACHINE_MODEL";
+	final String COL_MACHINE_QUANTITY = "MACHINE_QUANTITY";
+	final String COL_PAYMENT_METHOD = "PAYMENT_METHOD";
+	final String COL_PROVINCE_CODE = "PROVINCE_CODE";
+	final String COL_COTERM_END_DATE = "COTERM_END_DATE";
+	final String COL_SHIP_DATE = "SHIP_DATE";
+	final String COL_PAY_START_DATE = "PAY_START_DATE";
+	final String COL_EQUIPMENT_TYPE = "EQUIPMENT_TYPE";
+	final String COL_DOWN_PAYMENT_AMT = "DOWN_PAYMENT_AMT";
+	final String COL_DOWN_PAYMENT_PCT = "DOWN_PAYMENT_PCT";
+	final String COL_NET_PURCHASE_PRICE = "NET_PURCHASE_PRICE";
+	final String COL_PURCHASE_PRICE_FINANCED = "PURCHASE_PRICE_FINANCED";
+	final String COL_DISCOUNT_PCT = "DISCOUNT_PCT";
+	final String COL_HOLIDAY_PERIOD = "HOLIDAY_PERIOD";
+	final String COL_MFR_DEFER_PERIOD = "MFR_DEFER_PERIOD";
+	final String COL_UPGRADE_INDC = "UPGRADE_INDC";
+	final String COL_MACHINE_SERIAL_NUM = "MACHINE_SERIAL_NUM";
+	final String COL_START_MONTH = "START_MONTH";
+	final String COL_RENT_WITHOUT_TAX = "RENT_WITHOUT_TAX";
+	final String COL_RENT_WITH_TAX = "RENT_WITH_TAX";
+	final String COL_MANUFACTURER_SERIAL = "manufacturer_serial";
+	final String COL_MANUFACTURER_PART_NUMBER = "mfr_part_num";
+	final String COL_END_MONTH = "END_MONTH";
+	final String COL_MES_NUM = "MES_NUM";
+	final String COL_MES_INDC = "MES_INDC";
+	final String COL_PART_SEQ_NUMBER = "part_seq_num";
+	final String COL_PART_DESCRIPTION = "part_description";
+	final String COL_TERM = "TERM";
+	final String COL_BASE_MACHINE_TYPE = "BASE_MACHINE_TYPE";
+	final String COL_BASE_MACHINE_MODEL = "BASE_MACHINE_MODEL";
+	final String COL_BASE_MACHINE_SERIAL_NUM = "BASE_MACHINE_SERIAL_NUM";
+	final String COL_LOCAL_TAX_INDC = "LOCAL_TAX_INDC";
+	final String COL_LOCAL_TAX_PCT = "LOCAL_TAX_PCT";
+	final String COL_TRADE_IN_INDC = "TRADE_IN_INDC";
+	final String COL_EFFECTIVE_DATE = "EFFECTIVE_DATE";
+	final String COL_EXTENSION_INDC = "EXTENSION_INDC";
+	final String COL_EQUIPMENT_SOURCE = "EQUIPMENT_SOURCE";
+	final String COL_PREPAYMENT_INDC = "PREPAYMENT_INDC";
+	final String COL_PARTIAL_PAYMENT_INDC = "PARTIAL_PAYMENT_INDC";
+	final String COL_RELATED_MACHINE_TYPE = "RELATED_MACHINE_TYPE";
+	final String COL_RELATED_MACHINE_MODEL = "RELATED_MACHINE_MODEL";
+	final String COL_ORIG_PUR_PRICE_FINANCED = "ORIG_PUR_PRICE_FINANCED";
+	final String COL_LESSEE_IMPLIED_INTEREST_RATE = "LESSEE_IMPLIED_INTEREST_RATE";
+	final String COL_ORIG_NEW_INDC = "ORIG_NEW_INDC";
+	final String COL_PRESTATED_CHARGE_INDC = "PRESTATED_CHARGE_INDC";
+	final String COL_PRESTATED_PCT = "PRESTATED_PCT";
+	final String COL_PASSWORD = "PASSWORD";
+	final String COL_LAST_SEEN = "LAST_SEEN";
+	final String COL_PURCHASE_PRICE = "purchase_price";
+	final String COL_PRODUCT_TYPE = "PRODUCT_TYPE";
+	final String COL_PRODUCT_MODEL = "PRODUCT_MODEL";
+	/**
+	 * PRIMARY_TYPEMODEL_PART has no underscore between TYPE and MODEL. COL_PRIMARY_TYPE_MODEL_PART
+	 * holds PRIMARY_TYPE_MODEL_PART, so the two constants name different columns.
+	 */
+	final String COL_PRIMARY_TYPE_MODEL = "PRIMARY_TYPEMODEL_PART";
+	final String COL_CONFIGURED_TAX_AMT = "CONFIGURED_TAX_AMT";
+	final String COL_CONFIGURED_AMT = "CONFIGURED_AMT";
+	/**
+	 * TAX_AMT and TAX_AMOUNT on the next line are two distinct columns, not aliases.
+	 * COL_TOTAL_TAX_AMOUNT holds TOTAL_TAX_AMT, not TOTAL_TAX_AMOUNT.
+	 */
+	final String COL_TAX_AMT = "TAX_AMT";
+	final String COL_TAX_AMOUNT = "TAX_AMOUNT";
+	final String COL_TAXES_FINANCED = "TAXES_FINANCED";
+	final String COL_GENERIC_MATERIAL_CODE = "GENERIC_MATERIAL_CODE";
+	final String COL_TAX_CODE = "TAX_CODE";
+	final String COL_FISCAL_START_DAY = "FISCAL_START_DAY";
+	final String COL_PRINT_INV_DTL = "PRINT_INV_DTL";
+	final String COL_QUOTE_DTL_SEQ_NUM = "QUOTE_DTL_SEQ_NUM";
+	final String COL_LESSEE_IMPLIED_INTEREST_RATE1 = "LESSEE_IMPLIED_INTEREST_RATE1";
+	final String COL_ENTERPRISE_NUM = "ENTERPRISE_NUM";
+	final String COL_COMPANY_NUM = "COMPANY_NUM";
+	final String COL_CUSTOMER_NUM = "CUSTOMER_NUM";
+	final String COL_AGREEMENT_TYPE = "AGREEMENT_TYPE";
+	final String COL_DEAL_TYPE = "DEAL_TYPE";
+	final String COL_TCM_LCL_IND_1 = "TCM_LCL_IND_1";
+	final String COL_IBM_COUNTRY_CODE = "IBM_COUNTRY_CODE";
+	final String COL_ALT_IBM_COUNTRY_CODE = "ALT_IBM_COUNTRY_CODE";
+	final String COL_ICFS_SUBSIDIARY_CODE = "ICFS_SUBSIDIARY_CODE";
+	final String COL_PERCENT = "PERCENT";
+	final String COL_AMOUNT = "AMOUNT";
+	final String COL_LEASE_TYPE = "LEASE_TYPE";
+	final String COL_EXERCISE_DATE = "EXERCISE_DATE";
+	final String COL_RATE = "RATE";
+	final String COL_ADVANCE_ARREARS = "ADVANCE_ARREARS";
+	final String COL_STEP_LINE_NUM = "STEP_LINE_NUM";
+	final String COL_STEP_SEQ_NUM = "STEP_SEQ_NUM";
+	final String COL_NUMBER_OF_PAYMENTS = "NUMBER_OF_PAYMENTS";
+	/**
+	 * Same value as COL_AMT_FINANCED; STEP appears only in the Java name. COL_OL_AMT_FINANCED is a
+	 * separate column.
+	 */
+	final String COL_STEP_AMT_FINANCED = "AMT_FINANCED";
+	final String COL_STEP_TERM = "STEP_TERM";
+	final String COL_STEP_RATE_ADD_FACTOR = "STEP_RATE_ADD_FACTOR";
+	final String COL_STEP_PAYMENT_ADD_FACTOR = "STEP_PAYMENT_ADD_FACTOR";
+	final String COL_STEP_MULTIPLE_FACTOR = "STEP_MULTIPLE_FACTOR";
+	final String COL_STEP_PAYMENT_AMT = "STEP_PAYMENT_AMT";
+	final String COL_STEP_RATE = "STEP_RATE";
+	final String COL_REQUEST_NUM = "REQUEST_NUM";
+	final String COL_ROLE = "ROLE";
+	/**
+	 * SERIAL_NUM is held by three constants: COL_SS_SERIAL_SEQ_NUM, this one and SERIAL_NUM.
+	 */
+	final String COL_SERIAL_NUM = "SERIAL_NUM";
+	final String COL_REQUEST_TYPE = "REQUEST_TYPE";
+	final String COL_BUS_REASON_CODE = "BUSINESS_REASON";
+	final String COL_REQUESTING_USER = "REQUESTING_USER";
+	final String COL_SPECIAL_HANDLING = "special_handling";
+	final String COL_SOLD_TO_CUSTOMER = "sold_to_customer";
+	final String COL_COMMENTS = "COMMENTS";
+	/**
+	 * STATUS is also held by COL_INVOICE_STATUS and R2F_STATUS_STATUS. COL_GCPS_STATUS,
+	 * COL_COA_STATUS and OL_STATUS are separate columns.
+	 */
+	final String COL_STATUS = "STATUS";
+	final String COL_NO_OF_CONFIGURED_ASSETS = "NO_OF_CONFIGURED_ASSETS";
+	final String COL_ADMIN_COMMENTS = "ADMIN_COMMENTS";
+	final String COL_ACTIVE_FLAG = "ACTIVE_FLAG";
+	final String COL_MAILROOM = "MAILROOM";
+	final String COL_MANAGER_ID = "MANAGER_ID";
+	final String COL_SUPERVISOR_ID = "SUPERVISOR_ID";
+	/**
+	 * Holds PROD_CLASS, the same string as COL_PROD_CLASS. The useful_life column is the one held
+	 * by COL_USEFUL_LIFE.
+	 */
+	final String USEFULL_LIFE_VALUE = "PROD_CLASS";
+	final String DESCRITPION = "PROD_DESCR";
+	/**
+	 * Same value as COL_PROD_CAT. COL_PRODUCT_CATEGORY holds a different column, CATEGORY.
+	 */
+	final String COL_CATEGORY = "PROD_CAT";
+	final String PROD_DESCR_PURP = "PROD_DESCR_PURP";
+	final String COL_TEAM_ID = "TEAM_IDENTIFIER";
+	final String COL_TEAM_NAME = "TEAM_NAME";
+	final String COL_CREATE_ID = "CREATE_ID";
+	final String COL_COA_EFFECTIVE_DATE = "COA_EFFECTIVE_DATE";
+	final String COL_TOTAL_COA_INV_AMT = "TOTAL_COA_INVOICE_AMT";
+	final String COL_LEASE_STEAM_TAX = "LEASE_STEAM_TAX";
+	final String COL_TAX_EXEMPT = "TAX_EXEMPT";
+	final String COL_PRINT_SIGNATURE_LINE = "PRINT_SIGNATURE_LINE";
+	final String COL_ALL_PRODUCTS_PC = "ALL_PRODUCTS_PC";
+	final String COL_VENDOR_NUMBER = "VENDOR_NUM";
+	final String COL_VENDOR_NAME = "vendor_name";
+	final String COL_VAT_TAX_CODE = "tax_code";
+	final String COL_USEFUL_LIFE = "useful_life";
+	final String COL_COA_TYPE = "COA_TYPE";
+	final String COL_DEEMED_ACCEPTANCE_FLAG = "DEEMED_ACCEPT_INDC";
+	final String COL_DEEMED_ACCEPTANCE_DATE = "DEEMED_ACCEPT_DATE";
+	final String COL_PAGEBREAK_CUSTOMER_INDC = "PAGEBREAK_CUSTOMER_INDC";
+	/**
+	 * COA_DOCUMENT_NUM is held by COL_COA_NUM, COL_COA_NUMBER and COL_COA_DOCUMENT_NUM.
+	 * COL_COA_DOCUMENT_NUM_COM and COL_DEBIT_COA_NUM name other columns.
+	 */
+	final String COL_COA_NUM = "COA_DOCUMENT_NUM";
+	final String COL_DEBIT_COA_NUM = "DEBIT_COA_NUM";
+	final String COL_OUTPUT_LANGUAGE = "OUTPUT_LANGUAGE";
+	final String COL_ACCEPTED_TIMESTAMP = "ACCEPTED_TIMESTAMP";
+	final String COL_CM_OBJECT_ID = "CM_OBJECT_ID";
+	final String COL_CURRENCY = "CURRENCY";
+	final String COL_FISCAL_YEAR_START = "FISCAL_YEAR_START";
+	final String COL_GCPS_PAY_METHOD = "GCPS_PAY_METHOD";
+	final String COL_INCEPT_FLAG = "INCEPT_FLAG";
+	final String COL_INCEPT_ONLY_INDC = "INCEPT_ONLY_INDC";
+	final String COL_INCEPT_TIMESTAMP = "INCEPT_TIMESTAMP";
+	final String COL_STATUS_TIMESTAMP = "STATUS_TIMESTAMP";
+	final String COL_INDEXED_TIMESTAMP = "INDEXED_TIMESTAMP";
+	final String COL_PAY_APPROVED_FLAG = "PAY_APPROVED_FLAG";
+	final String COL_PAY_REQUEST_ID = "PAY_REQUEST_SEQ_NUM";
+	final String COL_PAY_REQUEST_TIMESTAMP = "PAY_REQUEST_TIMESTAMP";
+	final String SENT_TO_CUSTOMER_TIMESTAMP = "SENT_TO_CUSTOMER_TIMESTAMP";
+	final String COL_TOTAL_RENT = "TOTAL_RENT";
+	final String COL_RENDERED_TIMESTAMP = "RENDERED_TIMESTAMP";
+	final String COL_SCANNED_TIMESTAMP = "SCANNED_TIMESTAMP";
+	final String COL_COA_ISSUES_EXIST = "COA_ISSUES_EXIST";
+	final String COL_TOTAL_FINANCED_AMT = "TOTAL_FINANCED_AMT";
+	final String COL_PAY_EXCLUDE_INDC = "PAY_EXCLUDE_INDC";
+	final String COL_PAYMENT_ONLY_INDC = "PAYMENT_ONLY_INDC";
+	final String COL_DEACTIVATED_ID = "DEACTIVATED_ID";
+	final String COL_DEACTIVATED_TIMESTAMP = "DEACTIVATED_TIMESTAMP";
+	final String COL_TOTAL_RENT_WITH_TAX = "TOTAL_RENT_WITH_TAX";
+	final String COL_TOTAL_RENT_WITHOUT_TAX = "TOTAL_RENT_WITHOUT_TAX";
+	/**
+	 * Each numbered address family has exactly six lines: IGF_ADDR_LINE, ADDRESS_LINE,
+	 * BILL_ADDRESS_LINE and SHIP_ADDRESS_LINE 1 to 6. The supplier family, STADDR1 to STADDR3, has
+	 * three. ADDRESS1 and ADDRESS2 under MASS_CHANGES are other columns again.
+	 */
+	final String COL_IGF_ADDR_LINE1 = "IGF_ADDR_LINE1";
+	final String COL_IGF_ADDR_LINE2 = "IGF_ADDR_LINE2";
+	final String COL_IGF_ADDR_LINE3 = "IGF_ADDR_LINE3";
+	final String COL_IGF_ADDR_LINE4 = "IGF_ADDR_LINE4";
+	final String COL_IGF_ADDR_LINE5 = "IGF_ADDR_LINE5";
+	final String COL_IGF_ADDR_LINE6 = "IGF_ADDR_LINE6";
+	final String COL_IGF_PHONE = "IGF_PHONE";
+	final String COL_IGF_LOCATION_NAME = "IGF_LOCATION_NAME";
+	final String COL_LOCATION_DESCRIPTION = "LOCATION_DESCRIPTION";
+	final String COL_IGF_EMAIL = "IGF_EMAIL";
+	final String COL_SYSTEM_AREA = "SYSTEM_AREA";
+	final String COL_SYSTEM_FIELD = "SYSTEM_FIELD";
+	final String COL_SYSTEM_VALUE = "SYSTEM_VALUE";
+	final String COL_DISPLAY_ORDER = "DISPLAY_ORDER";
+	final String COL_CURRENCY_CODE = "CURRENCY_CODE";
+	final String COL_PRECISION = "PRECISION";
+	final String COL_GCPS_STATUS = "GCPS_STATUS";
+	final String COL_BUSINESS_REASON = "BUSINESS_REASON";
+	final String COL_INVOICE_TYPE = "INVOICE_TYPE";
+	final String COL_TOTAL_TAX_AMOUNT = "TOTAL_TAX_AMT";
+	final String COL_LEGAL_ID_NUM = "LEGAL_ID_NUM";
+	final String COL_REFERENCE_INVOICE_NUM = "REFERENCE_INVOICE_NUM";
+	final String COL_COMPANY_CODE = "COMPANY_CODE";
+	final String COL_ISSUES_EXIST = "ISSUES_EXIST";
+	final String COL_ADDRESS_LINE1 = "ADDRESS_LINE1";
+	final String COL_ADDRESS_LINE2 = "ADDRESS_LINE2";
+	final String COL_ADDRESS_LINE3 = "ADDRESS_LINE3";
+	final String COL_ADDRESS_LINE4 = "ADDRESS_LINE4";
+	final String COL_ADDRESS_LINE5 = "ADDRESS_LINE5";
+	final String COL_ADDRESS_LINE6 = "ADDRESS_LINE6";
+	final String COL_INVOICE_SEQ_NUM = "INVOICE_SEQ_NUM";
+	final String COL_INVOICE_STATUS = "STATUS";
+	final String COL_INVOICE_LAST_UPDATE_ID = "LAST_UPDATE_ID";
+	/**
+	 * Supplier columns come in two spellings. The ST-prefixed set (STNAME, STSUPLR, STADDR1 to
+	 * STADDR3, continued from STACCOUNT to STCOFFLD) is separate from SUPPLIER_NAME and
+	 * SUPPLIER_NUM. A query has to use the set that matches the table it reads.
+	 */
+	final String COL_SUPPLIER_NAME = "STNAME";
+	/**
+	 * SUPPLIER_NAME is also held by the SUPPLIER_NAME constant below. SUPPLIER_NUM and
+	 * COL_SUPPLIER_NUM share SUPPLIER_NUM.
+	 */
+	final String COL_OL_SUPPLIER_NAME = "SUPPLIER_NAME";
+	final String COL_SUPPLIER_NUMBER = "STSUPLR";
+	final String SUPPLIER_NUM = "SUPPLIER_NUM";
+	final String COL_ADDRESS1 = "STADDR1";
+	final String COL_ADDRESS2 = "STADDR2";
+	final String COL_ADDRESS3 = "STADDR3";
+	final String COL_ZIP = "STZIP";
+	/**
+	 * The '#' is part of the stored column name, as in STVATREG# and the INVC columns ending in
+	 * '#'. Dropping it names a different column.
+	 */
+	final String COL_SRA_NUMBER = "STSRA#";
+	final String COL_SRA_END_DATE = "STSRAEFFDT";
+	final String COL_SRA_START_DATE = "STSRASTRDT";
+	final String COL_DEFAULT_COMMISSION = "STDFTCOMM";
+	final String COL_DEFAULT_CURRENCY = "STDFTCURR";
+	final String COL_VAT_REG_NO = "STVATREG#";
+	/**
+	 * The PE-prefixed columns are a separate set from POEX_CODE in COL_POEX_CODE.
+	 */
+	final String COL_AS400_POEX_COUNTRY_CODE = "PECCODE";
+	final String COL_AS400_POEX_CODE = "PEPOEX";
+	final String COL_AS400_POEX_DEFAULT_IND = "PEDFTIND";
+	final String COL_AS400_POEX_DESCRIPTION = "PEDESC";
+	final String COL_POEX_CODE = "POEX_CODE";
+	final String COL_COA_NUMBER = "COA_DOCUMENT_NUM";
+	final String RECORDS_COUNT = "RECORDS_COUNT";
+	final String COL_AVAILABLE_TAX_AMOUNT = "AVAILABLE_TAX_AMT";
+	final String COL_AVAILABLE_UNIT_AMOUNT = "AVAILABLE_UNIT_AMT";
+	final String COL_TPID_COUNTRY_CODE = "TPID_CNTRY";
+	final String COL_INVOICE_NUM = "INVOICE_NUM";
+	final String COL_INVOICE_DETAIL_LINE_NUM = "INV_DTL_LINE_NUM";
+	final String COL_INVOICE_DETAIL_LINE_SEQ_NUM = "INV_DTL_LINE_SEQ_NUM";
+	final String COL_UNIT_TAX = "UNIT_TAX";
+	final String COL_TOTAL_INVOICE_AMOUNT = "TOTAL_INVOICE_AMT";
+	final String COL_MFR_SERIAL_NUM = "MFR_SERIAL_NUM";
+	final String COL_PROD_CLASS = "PROD_CLASS";
+	final String CURRENCY = "CURRENCY";
+	final String COL_COA_DOCUMENT_NUM = "COA_DOCUMENT_NUM";
+	final String COL_COA_DOCUMENT_TYPE = "COA_DOCUMENT_TYPE";
+	final String COL_BACKUP_FOR = "BACKUP_FOR";
+	final String COL_BATCH_NUM = "BATCH_NUM";
+	final String COL_MPP_CUSTOMER_NUM = "MPP_CUSTOMER_NUM";
+	final String COL_LEGACY_CUSTOMER_NUM = "LEGACY_CUSTOMER_NUM";
+	final String COL_COMMENT_SEQ_NUM = "COMMENT_SEQ_NUM";
+	final String COL_SUB_TAB_KEY = "SUB_TAB_KEY";
+	final String COL_USER_DESC = "USER_DESC";
+	final String COL_SPECIFIC_MACH_TYPE = "SPECIFIC_MACH_TYPE";
+	final String COL_SPECIFIC_MACH_MOD = "SPECIFIC_MACH_MOD";
+	final String COL_GENERIC_MACH_TYPE = "GENERIC_MACH_TYPE";
+	final String COL_GENERIC_MACH_MOD = "GENERIC_MACH_MOD";
+	final String COL_CAP_AMOUNT_MIN = "CAP_AMOUNT_MIN";
+	final String COL_CAP_AMOUNT_MAX = "CAP_AMOUNT_MAX";
+	final String COL_FIN_END_DATE = "FIN_END_DTE";
+	final String COL_EFFECTIVE_DTE = "EFFECTIVE_DTE";
+	final String COL_END_DTE = "END_DTE";
+	final String COL_CREATE_USER_ID = "CREATE_USER_ID";
+	final String COL_ERROR_TYPE = "ERROR_TYPE";
+	/**
+	 * INVC-prefixed short names form one family through COL_INVCOCRKID; several end in '#'.
+	 * COL_INVC_AREA, COL_INVC_FORMAT, COL_INVC_TITLE_TEXT and COL_INVC_DTE have an underscore and
+	 * are not part of this set.
+	 */
+	final String COL_INVCINV = "INVCINV#";
+	final String COL_INVCINVDTE = "INVCINVDTE";
+	final String COL_INVCOFFER = "INVCOFFER#";
+	final String COL_INVCRCVDTE = "INVCRCVDTE";
+	final String COL_INVCSUPNME = "INVCSUPNME";
+	final String COL_INVCTOTAMT = "INVCTOTAMT";
+	final String COL_INVCINVAMT = "INVCINVAMT";
+	final String COL_INVCINVBAL = "INVCINVBAL";
+	final String COL_INVCVATAMT = "INVCVATAMT";
+	final String COL_INVCVATBAL = "INVCVATBAL";
+	final String COL_INVCUSERID = "INVCUSERID";
+	final String COL_INVCLSTDAT = "INVCLSTDAT";
+	final String COL_INVCLSTTIM = "INVCLSTTIM";
+	final String COL_INVCDBCR = "INVCDBCR";
+	final String COL_INVCLOB = "INVCLOB";
+	final String COL_INVCTPID = "INVCTPID";
+	final String COL_INVCQLAFLG = "INVCQLAFLG";
+	final String COL_INVCSUPCDE = "INVCSUPCDE";
+	final String COL_INVCCRTDT = "INVCCRTDT";
+	final String COL_INVCACCT = "INVCACCT";
+	final String COL_INVCEUSRNM = "INVCEUSRNM";
+	final String COL_INVCCTYCD = "INVCCTYCD";
+	final String COL_INVCCMID = "INVCCMID";
+	final String COL_INVCCURR = "INVCCURR";
+	final String COL_INVCCURRC = "INVCCURRC";
+	final String COL_INVCINVTYP = "INVCINVTYP";
+	final String COL_INVCSUPLR = "INVCSUPLR#";
+	final String COL_INVCPOEX = "INVCPOEX";
+	final String COL_INVCVAT = "INVCVAT";
+	final String COL_INVCNT = "INVCNT#";
+	final String COL_INVCRCOA = "INVCRCOA#";
+	final String COL_INVCOCRKID = "INVCOCRKID";
+	final String COL_PROBLEM_TYPE = "PROBLEM_TYPE";
+	final String COL_RESOLUTION_OWNER = "RESOLUTION_OWNER";
+	final String COL_GCPS_AREA = "GCPS_AREA";
+	final String COL_ERROR_TEXT = "ERROR_TEXT";
+	final String COL_MARKETING_EMAIL = "MARKETING_EMAIL";
+	final String COL_COA_BSP_ID = "COA_BSP_ID";
+	final String COL_COA_PAY_WITH_CHGS = "PAY_WITH_CHGS";
+	final String COL_ICFS_REGION = "ICFS_REGION";
+	final String COL_ICFS_DATASOURCE = "ICFS_DATASOURCE";
+	final String COL_GAPTS_REGION = "GAPTS_REGION";
+	final String COL_GAPTS_DATASOURCE = "GAPTS_DATASOURCE";
+	final String COL_PRIMARY_CM_SERVER = "CM_SERVER";
+	final String COL_BACKUP_CM_SERVER = "CM_SERVER_BK";
+	final String COL_BILL_CUST_NUM = "BILL_CUST_NUM";
+	final String COL_PAY_DUE_DATE = "PAY_DUE_DATE";
+	final String COL_EXEMPTION_CODE = "EXEMPTION_CODE";
+	/**
+	 * LEGAL_ENTITY_NUM is also held by COL_LEGAL_ENTITY_NUM.
+	 */
+	final String LEGAL_ENTITY_NUM = "LEGAL_ENTITY_NUM";
+	final String LEGAL_ENTITY_NAME = "LEGAL_ENTITY_NAME";
+	final String LEGAL_ENTITY_LEVEL_INDC = "LEGAL_ENTITY_LEVEL_INDC";
+	/**
+	 * Same value as COL_OUTPUT_FORMAT. OL_OUTPUT_FORMAT and COA_OUTPUT_FORMAT are separate
+	 * columns.
+	 */
+	final String OUTPUT_FORMAT = "OUTPUT_FORMAT";
+	final String GROUP_TYPE_DESC = "GROUP_TYPE_DESC";
+	final String GROUP_VALUE_DESC = "GROUP_VALUE_DESC";
+	final String BILLING_SUMMARY_DESC = "BILLING_SUMMARY_DESC";
+	/**
+	 * Differs only in case from COL_BILLING_SUMMARY_INDICATOR.
+	 */
+	final String BILLING_SUMMARY_INDC = "BILLING_SUMMARY_INDC";
+	final String DECENTRALIZED_COA_INDC = "DECENTRALIZED_COA_INDC";
+	final String COA_FREQUENCY = "COA_FREQUENCY";
+	final String COA_FREQ_QUALIFIER = "COA_FREQ_QUALIFIER";
+	final String COA_RETURN_VEHICILE = "COA_RETURN_VEHICILE";
+	final String FINANCE_UNSECURED_CHGS_INDC = "FINANCE_UNSECURED_CHGS_INDC";
+	final String CONFIG_GUIDELINES = "CONFIG_GUIDELINES";
+	final String CONFIG_GUIDELINES_DESC = "CONFIG_GUIDELINES_DESC";
+	final String TAX_HANDLING = "TAX_HANDLING";
+	final String PARTIAL_ORDER_INDC = "PARTIAL_ORDER_INDC";
+	final String PARTIAL_CONFIG_INDC = "PARTIAL_CONFIG_INDC";
+	final String SEND_LEASE_INV_SAME_LOC = "SEND_LEASE_INV_SAME_LOC";
+	final String CONSOLIDATED_INVOICE = "CONSOLIDATED_INVOICE";
+	final String AUTO_COA_STATUS = "AUTO_COA_STATUS";
+	final String DECENTRALIZED_COA_COMMENTS = "DECENTRALIZED_COA_COMMENTS";
+	final String CONFIG_PREFER_USER_COMMENTS = "CONFIG_PREFER_USER_COMMENTS";
+	/**
+	 * Differs only in case from COL_INVOICE_OPTION. PC_INVOICE_OPTION and NON_PC_INVOICE_OPTION
+	 * are separate columns.
+	 */
+	final String INVOICE_OPTION = "INVOICE_OPTION";
+	/**
+	 * GENERIC_MACHINE_TYPE and GENERIC_MACHINE_MODEL are not the GENERIC_MACH_TYPE and
+	 * GENERIC_MACH_MOD columns.
+	 */
+	final String GENERIC_MACHINE_TYPE = "GENERIC_MACHINE_TYPE";
+	final String GENERIC_MACHINE_MODEL = "GENERIC_MACHINE_MODEL";
+	final String INSTRUCTIONS = "INSTRUCTIONS";
+	final String CUSTOMER_REFERENCE = "CUSTOMER_REFERENCE";
+	final String CUST_REF_COMMENT = "CUST_REF_COMMENT";
+	final String CUSTOMER_REFERENCE_INDC = "CUSTOMER_REFERENCE_INDC";
+	final String DISPLAY_SEQUENCE = "DISPLAY_SEQUENCE";
+	final String DESCRIPTION = "DESCRIPTION";
+	final String CHECKLIST_SEQ_NUM = "CHECKLIST_SEQ_NUM";
+	final String COL_FRAUD_SEQ_NUM = "FRAUD_SEQ_NUM";
+	final String COL_CONTACT_NAME = "CONTACT_NAME";
+	final String COL_CONTACT_TITLE = "CONTACT_TITLE";
+	final String COL_LEASE_START_DATE = "LEASE_START_DATE";
+	final String COL_FRAUD_CHECK_INDC = "FRAUD_CHECK_INDC";
+	final String ROLLUP_INDC = "ROLLUP_INDC";
+	final String PC_OL_DEEMED_ACCEPT_INDC = "PC_OL_DEEMED_ACCEPT_INDC";
+	final String PC_OL_DEEMED_ACCEPT_ADDER = "PC_OL_DEEMED_ACCEPT_ADDER";
+	final String PC_COA_DEEMED_ACCEPT_INDC = "PC_COA_DEEMED_ACCEPT_INDC";
+	final String PC_COA_DEEMED_ACCEPT_ADDER = "PC_COA_DEEMED_ACCEPT_ADDER";
+	final String NON_PC_OL_DEEMED_ACCEPT_INDC = "NON_PC_OL_DEEMED_ACCEPT_INDC";
+	final String NON_PC_OL_DEEMED_ACCEPT_ADDER = "NON_PC_OL_DEEMED_ACCEPT_ADDER";
+	final String NON_PC_COA_DEEMED_ACCEPT_INDC = "NON_PC_COA_DEEMED_ACCEPT_INDC";
+	final String NON_PC_COA_DEEMED_ACCEPT_ADDER = "NON_PC_COA_DEEMED_ACCEPT_ADDER";
+	final String OL_BSP_ID = "OL_BSP_ID";
+	final String COA_BSP_ID = "COA_BSP_ID";
+	final String PC_INVOICE_OPTION = "PC_INVOICE_OPTION";
+	final String NON_PC_INVOICE_OPTION = "NON_PC_INVOICE_OPTION";
+	final String EOL_NOTIFICATION_DAYS = "EOL_NOTIFICATION_DAYS";
+	final String NON_PYMT_DEFAULT_PERIOD = "NON_PYMT_DEFAULT_PERIOD";
+	final String PRE_APPROVED_SUB_LEASE = "PRE_APPROVED_SUB_LEASE";
+	final String PRE_APPROVED_ASSIGNMENT = "PRE_APPROVED_ASSIGNMENT";
+	final String LATE_PYMT_FEE_PCT = "LATE_PYMT_FEE_PCT";
+	final String AMENDMENT_NUM = "AMENDMENT_NUM";
+	final String EXIST = "EXIST";
+	final String MA_DATE = "MA_DATE";
+	final String MASTER_AGREE_NUM = "MASTER_AGREE_NUM";
+	final String ORIG_ICAD_SEQ_NUM = "ORIG_ICAD_SEQ_NUM";
+	final String COL_DEACTIVE_FLAG = "DEACTIVE_FLAG";
+	final String CUSTOMER_REFERENCE_ID = "CUSTOMER_REFERENCE_ID";
+	final String SEQUENCE_REF_ID = "SEQUENCE_REF_ID";
+	final String DISABLE_ASSOC_INDC = "DISABLE_ASSOC_INDC";
+	final String COL_SUPPLIER_SEQ_NUM = "SUPPLIER_SEQ_NUM";
+	final String COL_SUPPLIER_ID = "SUPPLIER_ID";
+	final String COL_CONTACT_INFO = "CONTACT_INFO";
+	final String COL_VARIANCE_REASON = "VARIANCE_REASON";
+	final String COL_IRR_PCT = "INTERNAL_RATE_OF_RETURN_PCT";
+	final String COL_BOIMAXIRR = "BOIMAXIRR";
+	final String COL_LAL_NUM = "LAL_NUM";
+	final String COL_VENDOR_NUM = "VENDOR_NUM";
+	final String COL_IGF_CONTACT = "IGF_CONTACT";
+	final String COL_IGF_LAL_CONTACT = "IGF_LAL_CONTACT";
+	final String COL_WITHDRAWN_CM_ID = "WITHDRAWN_CM_ID";
+	final String COL_WITHDRAWN_INDC = "WITHDRAWN_INDC";
+	final String COL_LANGUAGE = "LANGUAGE";
+	final String COL_FORMAT = "FORMAT";
+	final String COL_OL_AMT_FINANCED = "OL_AMT_FINANCED";
+	final String COL_WITHDRAWN_TIMESTAMP = "WITHDRAWN_TIMESTAMP";
+	final String COL_SALES_REP_NAME = "SALES_REP_NAME";
+	final String COL_SALES_REP_PHONE = "SALES_REP_PHONE";
+	final String COL_SALES_REP_EMAIL = "SALES_REP_EMAIL";
+	final String COL_ROLL_UP_ECOA_CONTACT = "PC_ECOA_CONTACT_EMAIL";
+	final String COL_NON_ROLL_UP_ECOA_CONTACT = "NON_PC_ECOA_CONTACT_EMAIL";
+	final String COL_CUSTOMER_DETAIL_LAST_UPDATE_ID = "LAST_UPDATE_ID";
+	final String COL_CUSTOMER_LAST_UPDATED_TIMESTAMP = "LAST_UPDATE_TIMESTAMP";
+	final String COL_ROLL_UP_ECOA_CONTACT_INDC = "PC_ECOA_CONTACT_INDC";
+	final String COL_NON_ROLL_UP_ECOA_CONTACT_INDC = "NON_PC_ECOA_CONTACT_INDC";
+	final String COL_E_SIGN_EMAIL_ID = "E_SIGN_EMAIL_ID";
+	final String COL_E_SIGN_INDC = "E_SIGN_INDC";
+	final String COL_CREATE_PROCESS = "CREATE_PROCESS";
+	final String COL_LEGAL_ENTITY_NUM = "LEGAL_ENTITY_NUM";
+
+	final String COL_CUSTOMER_SIGNATURE = "CUSTOMER_SIGNATURE";
+	final String COL_CUSTOMER_SIGN_DATE = "CUSTOMER_SIGN_DATE";
+	final String COL_IGF_SIGN_DATE = "IGF_SIGN_DATE";
+
+	final String COL_CUSTOMER_RESPONSE = "CUSTOMER_RESPONSE";
+	final String COL_IS_NEW_INDC = "IS_NEW_INDC";
+	final String COL_SPECIAL_INSTR_INDC = "SPECIAL_INSTR_INDC";
+	final String COL_DIVISION_MODEL_INDC = "DIVISION_MODEL_INDC";
+	final String COL_LEVEL = "LEVEL";
+
+	final String COL_ACCT_EXTERNAL_ID = "ACCT_EXTERNAL_ID";
+	final String COL_LCL_CHAR_2 = "LCL_CHAR_2";
+	final String COL_LCL_CHAR_4 = "LCL_CHAR_4";
+	final String COL_LCL_CHAR_5 = "LCL_CHAR_5";
+	final String COL_USURY_SEQ_NUM = "USURY_SEQ_NUM";
+	final String COL_SNS_SEQ_NUM = "SNS_SEQ_NUM";
+
+	/**
+	 * VV- and ST-prefixed names continue the short-name families above: VM for VAT codes and ST
+	 * for suppliers.
+	 */
+	final String COL_VAT_COUNTRY_CODE = "VVCNTCODE";
+	final String COL_VAT_VARIANCE_VALUE = "VVALWVAR";
+	final String COL_ACCOUNT_NUMBER = "STACCOUNT";
+	final String COL_SUPPLIER_CONTACT_NAME = "STCNTNME";
+	final String COL_EMAIL_ADDRESS = "STCNTEMAIL";
+	final String COL_BLOCKED_SUPPLIER_INDICATOR = "STBLSUPIND";
+	final String COL_COF = "STCOFFLD";
+
+	final String COL_FUNCTION = "FUNCTION";
+	final String COL_EMAIL = "EMAIL";
+	final String COL_COMPANY_NAME = "COMPANY_NAME";
+	final String COL_PHONE = "PHONE";
+	final String COL_FAX = "FAX";
+	final String COL_PREFER_CONTACT_METHOD = "PREFER_CONTACT_METHOD";
+	final String COL_MAIL = "MAIL";
+
+	final String COL_SENDER_ID = "SENDER_ID";
+	final String COL_CONTROL_NUM = "CONTROL_NUM";
+	final String COL_GROUP_INDC = "GROUP_INDC";
+
+	final String COL_BATCH_END_TIME = "BATCH_END_TIME";
+	final String COL_BATCH_START_TIME = "BATCH_START_TIME";
+	final String COL_PEAK_START_TIME = "PEAK_START_TIME";
+	final String COL_PEAK_END_TIME = "PEAK_END_TIME";
+	final String COL_PEAK_DELAY = "PEAK_DELAY";
+	final String COL_OFFPEAK_DELAY = "OFFPEAK_DELAY";
+	final String COL_RETRY_ATTEMPTS = "RETRY_ATTEMPTS";
+	final String COL_PROCESS_NAME = "PROCESS_NAME";
+	final String COL_LAST_CONTROL_NUM = "LAST_CONTROL_NUM";
+
+	final String COL_BILL_ADDRESS_LINE1 = "BILL_ADDRESS_LINE1";
+	final String COL_BILL_ADDRESS_LINE2 = "BILL_ADDRESS_LINE2";
+	final String COL_BILL_ADDRESS_LINE3 = "BILL_ADDRESS_LINE3";
+	final String COL_BILL_ADDRESS_LINE4 = "BILL_ADDRESS_LINE4";
+	final String COL_BILL_ADDRESS_LINE5 = "BILL_ADDRESS_LINE5";
+	final String COL_BILL_ADDRESS_LINE6 = "BILL_ADDRESS_LINE6";
+
+	final String COL_SHIP_CUSTOMER_NUM = "SHIP_CUSTOMER_NUM";
+	final String COL_SHIP_CUSTOMER_NAME = "SHIP_CUSTOMER_NAME";
+	final String COL_SHIP_ADDRESS_LINE1 = "SHIP_ADDRESS_LINE1";
+	final String COL_SHIP_ADDRESS_LINE2 = "SHIP_ADDRESS_LINE2";
+	final String COL_SHIP_ADDRESS_LINE3 = "SHIP_ADDRESS_LINE3";
+	final String COL_SHIP_ADDRESS_LINE4 = "SHIP_ADDRESS_LINE4";
+	final String COL_SHIP_ADDRESS_LINE5 = "SHIP_ADDRESS_LINE5";
+	final String COL_SHIP_ADDRESS_LINE6 = "SHIP_ADDRESS_LINE6";
+
+	final String COL_NUM_OF_DET_LINES = "NUM_OF_DET_LINES";
+	final String COL_INV_CM_OBJECT_ID = "INV_CM_OBJECT_ID";
+	final String COL_INV_DTL_LINE_NUM = "INV_DTL_LINE_NUM";
+	final String COL_QUANTITY = "QUANTITY";
+	final String COL_MFR_PART_NUM = "MFR_PART_NUM";
+	final String COL_TCID_CODE = "TCID_CODE";
+	final String COL_TRANS_TYPE = "TRANS_TYPE";
+	final String COL_MES_UPGRADE_INDC = "MES_UPGRADE_INDC";
+	final String COL_CONTRACT_SERIAL_NUM = "CONTRACT_SERIAL_NUM";
+	final String COL_MANUFACTURER_ID = "MANUFACTURER_ID";
+	final String COL_PROD_CAT = "PROD_CAT";
+	final String COL_IBM_OEM_FLAG = "IBM_OEM_FLAG";
+	final String COL_BRAND_ID = "BRAND_ID";
+
+	final String COL_BILL_CUSTOMER_NAME = "BILL_CUSTOMER_NAME";
+	final String COL_BILL_CUSTOMER_NUM = "BILL_CUSTOMER_NUM";
+	final String COL_AMT_IBM_HARDW = "AMT_IBM_HARDW";
+	final String COL_AMT_IBM_SOFTW = "AMT_IBM_SOFTW";
+	final String COL_AMT_IBM_SERV = "AMT_IBM_SERV";
+	final String COL_AMT_NON_IBM_HARDW = "AMT_NON_IBM_HARDW";
+	final String COL_AMT_NON_IBM_SERV = "AMT_NON_IBM_SERV";
+	final String COL_AMT_NON_IBM_SOFTW = "AMT_NON_IBM_SOFTW";
+	final String COL_AMT_NON_IT = "AMT_NON_IT";
+	final String COL_AMT_OTHER = "AMT_OTHER";
+	final String COL_AMT_UL_IBM_HW = "AMT_UL_IBM_HW";
+	final String COL_AMT_UL_IBM_SOFTW = "AMT_UL_IBM_SOFTW";
+	final String COL_AMT_UL_IBM_SERV = "AMT_UL_IBM_SERV";
+	final String COL_AMT_UL_NON_IBM_HARDW = "AMT_UL_NON_IBM_HARDW";
+	final String COL_AMT_UL_NON_IBM_SERV = "AMT_UL_NON_IBM_SERV";
+	final String COL_AMT_UL_NON_IBM_SOFTW = "AMT_UL_NON_IBM_SOFTW";
+	final String COL_AMT_UL_NON_IT = "AMT_UL_NON_IT";
+	final String COL_AMT_UL_OTHER = "AMT_UL_OTHER";
+	final String COL_ULPRCNT_IBM_HARDW = "ULPRCNT_IBM_HARDW";
+	final String COL_ULPRCNT_IBM_SERV = "ULPRCNT_IBM_SERV";
+	final String COL_ULPRCNT_IBM_SOFTW = "ULPRCNT_IBM_SOFTW";
+	final String COL_ULPRCNT_NON_IBM_HARDW = "ULPRCNT_NON_IBM_HARDW";
+	final String COL_ULPRCNT_NON_IBM_SERV = "ULPRCNT_NON_IBM_SERV";
+	final String COL_ULPRCNT_NON_IBM_SOFTW = "ULPRCNT_NON_IBM_SOFTW";
+	final String COL_ULPRCNT_NON_IT = "ULPRCNT_NON_IT";
+	final String COL_ULPRCNT_OTHER = "ULPRCNT_OTHER";
+
+	final String COL_CREATEID = "CREATEID";
+	final String COL_BUCKETIZER_RESPONSE = "BUCKETIZERRESPONSE";
+	final String COL_BUCKETIZER_DESCRIPTION = "BUCKETIZERDESCRIPTION";
+	final String COL_BUCKETIZER_ERROR_CODE = "BUCKETIZERERRORCODE";
+	final String COL_SOURCE_INDC = "SOURCE_INDC";
+	final String COL_CPS_NUMBER = "CPS_NUMBER";
+	final String COL_EXTERNAL_OL_NUM = "EXTERNAL_OL_NUM";
+	final String COL_CREDIT_EXPIRE_DATE = "CREDIT_EXPIRE_DATE";
+	final String COL_AUTO_CREATE_COA = "AUTO_CREATE_COA";
+	final String COL_OL_ATTEMPTS = "OL_ATTEMPTS";
+	final String COL_BUCKETIZER_STATUS = "BUCKETIZER_STATUS";
+	final String COL_BUCKETIZER_ERR_MSG = "BUCKETIZER_ERR_MSG";
+	final String COL_BUCKETIZER_REQ_TIMESTAMP = "BUCKETIZER_REQ_TIMESTAMP";
+	final String COL_BUCKETIZER_RES_TIMESTAMP = "BUCKETIZER_RES_TIMESTAMP";
+	final String COL_CREDIT_ERR_MSG = "CREDIT_ERR_MSG";
+	final String COL_CREDIT_REQ_TIMESTAMP = "CREDIT_REQ_TIMESTAMP";
+	final String COL_CREDIT_ACK_TIMESTAMP = "CREDIT_ACK_TIMESTAMP";
+	final String COL_CREDIT_RES_TIMESTAMP = "CREDIT_RES_TIMESTAMP";
+	final String COL_PRICING_STATUS = "PRICING_STATUS";
+	final String COL_PRICING_ERR_MSG = "PRICING_ERR_MSG";
+	final String COL_PRICING_REQ_TIMESTAMP = "PRICING_REQ_TIMESTAMP";
+	final String COL_PRICING_RES_TIMESTAMP = "PRICING_RES_TIMESTAMP";
+	final String COL_OL_CREATE_STATUS = "OL_CREATE_STATUS";
+	final String COL_OL_CREATE_ERR_MSG = "OL_CREATE_ERR_MSG";
+	final String COL_OL_CREATE_REQ_TIMESTAMP = "OL_CREATE_REQ_TIMESTAMP";
+	final String COL_OL_CREATE_RES_TIMESTAMP = "OL_CREATE_RES_TIMESTAMP";
+	final String COL_INV_IMAGE_STATUS = "INV_IMAGE_STATUS";
+	final String COL_INV_IMAGE_ERR_MSG = "INV_IMAGE_ERR_MSG";
+	final String COL_INV_IMAGE_REQ_TIMESTAMP = "INV_IMAGE_REQ_TIMESTAMP";
+	final String COL_INV_IMAGE_RES_TIMESTAMP = "INV_IMAGE_RES_TIMESTAMP";
+	final String COL_INV_LOAD_STATUS = "INV_LOAD_STATUS";
+	final String COL_INV_LOAD_ERR_MSG = "INV_LOAD_ERR_MSG";
+	final String COL_INV_LOAD_REQ_TIMESTAMP = "INV_LOAD_REQ_TIMESTAMP";
+	final String COL_INV_LOAD_RES_TIMESTAMP = "INV_LOAD_RES_TIMESTAMP";
+	final String COL_OL_FINAL_CRED_STATUS = "OL_FINAL_CRED_STATUS";
+	/**
+	 * Only the ACK timestamp keeps CRED in its value. The error message, request and response
+	 * columns are OL_FINAL_ERR_MSG, OL_FINAL_REQ_TIMESTAMP and OL_FINAL_RES_TIMESTAMP.
+	 */
+	final String COL_OL_FINAL_CRED_ERR_MSG = "OL_FINAL_ERR_MSG";
+	final String COL_OL_FINAL_CRED_REQ_TIMESTAMP = "OL_FINAL_REQ_TIMESTAMP";
+	final String COL_OL_FINAL_CRED_ACK_TIMESTAMP = "OL_FINAL_CRED_ACK_TIMESTAMP";
+	final String COL_OL_FINAL_CRED_RES_TIMESTAMP = "OL_FINAL_RES_TIMESTAMP";
+	final String COL_COA_CREATE_STATUS = "COA_CREATE_STATUS";
+	final String COL_COA_CREATE_ERR_MSG = "COA_CREATE_ERR_MSG";
+	final String COA_CREATE_REQ_TIMESTAMP = "COA_CREATE_REQ_TIMESTAMP";
+	final String COA_CREATE_RES_TIMESTAMP = "COA_CREATE_RES_TIMESTAMP";
+	final String COL_HOLD_INDC = "HOLD_INDC";
+	final String COL_HOLD_LOCATION = "HOLD_LOCATION";
+	final String COL_BUCKETIZER_COD_TIMESTAMP = "BUCKETIZER_COD_TIMESTAMP";
+	final String COL_BUCKETIZER_MQ_MSG_ID = "BUCKETIZER_MQ_MSG_ID";
+	final String COL_BUCKETIZER_SEQ_NUM = "BUCKETIZER_SEQ_NUM";
+	final String COL_COA_CREATE_MQ_MSG_ID = "COA_CREATE_MQ_MSG_ID";
+	final String COL_CREDIT_COD_TIMESTAMP = "CREDIT_COD_TIMESTAMP";
+	final String COL_CREDIT_MQ_MSG_ID = "CREDIT_MQ_MSG_ID";
+	final String COL_INV_LOAD_MQ_MSG_ID = "INV_LOAD_MQ_MSG_ID";
+	final String COL_OL_CREATE_MQ_MSG_ID = "OL_CREATE_MQ_MSG_ID";
+	final String COL_OL_FINAL_MQ_MSG_ID = "OL_FINAL_MQ_MSG_ID";
+	final String COL_PRICING_COD_TIMESTAMP = "PRICING_COD_TIMESTAMP";
+	final String COL_PRICING_MQ_MSG_ID = "PRICING_MQ_MSG_ID";
+	final String COL_ERROR_MESSAGE = "ERROR_MESSAGE";
+	final String COL_SEVERITY = "SEVERITY";
+	final String COL_PRODUCT_CATEGORY = "CATEGORY";
+	final String COL_PRODUCT_MANUFACTURER = "MANUFACTURER";
+	final String COL_ACCOUNT_NUM = "ACCOUNT_NUM";
+	final String XML_SEQ_ID = "XML_SEQ_ID";
+
+	/**
+	 * PROP_NUM, PROP_VERS_NUM, MACH_TYPE and MACH_MOD are also held by the matching COL_ constants
+	 * further down. PROP_ITEM_NUM is a separate column from ITEM_NUM.
+	 */
+	final String PROP_NUM = "PROP_NUM";
+	final String PROP_VERS_NUM = "PROP_VERS_NUM";
+	final String ITEM_NUM = "ITEM_NUM";
+	final String MACH_TYPE = "MACH_TYPE";
+	final String MACH_MOD = "MACH_MOD";
+	final String SERIAL_NUM = "SERIAL_NUM";
+	final String TLMA_NUM = "TLMA_NUM";
+	final String CREDIT_LOG_NUM = "CREDIT_LOG_NUM";
+	final String XML_SEQ_NUM = "XML_SEQ_NUM";
+
+	/**
+	 * Holds CONTRACT_NUM, the same value as COL_CONTRACT_NUM. COL_ROF_NUMBER holds ROF_NUM.
+	 */
+	final String COL_ROF_OL_NUM = "CONTRACT_NUM";
+	final String COA_WITH_INVOICE_INDC = "COA_WITH_INVOICE_INDC";
+
+	final String COL_CONTACT_SEQ_NUM = "CONTACT_SEQ_NUM";
+
+	final String COL_PROD_TYPE = "PROD_TYPE";
+	final String COL_PROD_MOD = "PROD_MOD";
+
+	final String OL_STATUS = "OL_STATUS";
+
+	final String COL_RMI_METHOD_NAME = "RMI_METHOD_NAME";
+
+	final String COL_PARM_VALUE_1 = "PARM_VALUE_1";
+	final String COL_PARM_VALUE_2 = "PARM_VALUE_1";
+
+	final String COL_SENT_FLAG = "SENT_FLAG";
+	final String COL_CREATE_SOURCE_ID = "CREATE_SOURCE_ID";
+	final String COL_UPDATE_SOURCE_ID = "UPDATE_SOURCE_ID";
+
+	final String COL_CCCMPCODE = "CCCMPCODE";
+	final String COL_APPLICATION = "APPLICATION";
+	final String COL_JOB_TYPE = "JOB_TYPE";
+
+	final String COL_I_CUST_ENTITY = "I_CUST_ENTITY";
+	final String COL_SIEBEL_OPP_NUM = "SIEBEL_OPP_NUM";
+	final String COL_MACH_QTY = "MACH_QTY";
+	final String COL_PROP_NUM = "PROP_NUM";
+	final String COL_PROP_VERS_NUM = "PROP_VERS_NUM";
+	final String COL_MACH_TYPE = "MACH_TYPE";
+	final String COL_MACH_MOD = "MACH_MOD";
+	final String COL_PRICE = "PRICE";
+	final String COL_PROP_ITEM_NUM = "PROP_ITEM_NUM";
+
+	/**
+	 * Unlike IGF_ADDR_LINE1 to IGF_ADDR_LINE6, these name a single line column plus a separate
+	 * line-number column.
+	 */
+	final String COL_IGF_ADDR_LINE = "IGF_ADDR_LINE";
+	final String COL_OVERRIDE = "OVERRIDE";
+	final String COL_IGF_ADDR_LINE_NUM = "IGF_ADDR_LINE_NUM";
+	// Columns for usage data calculation.
+	final String COL_USED_AMT_IBM_HW = "USED_AMT_IBM_HW";
+	final String COL_USED_AMT_NONIBM_HW = "USED_AMT_NONIBM_HW";
+	final String COL_USED_AMT_IBM_SW = "USED_AMT_IBM_SW";
+	final String COL_USED_AMT_NONIBM_SW = "USED_AMT_NONIBM_SW";
+	final String COL_USED_AMT_IBM_SVCS = "USED_AMT_IBM_SVCS";
+	final String COL_USED_AMT_NONIBM_SVCS = "USED_AMT_NONIBM_SVCS";
+	final String COL_USED_AMT_NON_IT = "USED_AMT_NON_IT";
+	final String COL_USED_AMT_TOTAL = "USED_AMT_TOTAL";
+	/**
+	 * The group columns are spelled differently from one family to the next. The used and COA
+	 * groups end in _GROUP_TOTAL or _GRP_TOT, while the approved group and COL_AVAIL_AMT_*_GROUP
+	 * end in _SERV_GRP, _HW_GRP or _SW_SVCS_GRP. Copying a name pattern from one group to another
+	 * yields a name that no constant here holds.
+	 */
+	final String COL_USED_AMT_IBM_SVCS_GROUP = "USED_AMT_IBM_SVCS_GROUP_TOTAL";
+	final String COL_USED_AMT_NON_IBB_HW_GROUP = "USED_AMT_NON_IBM_HW_GRP_TOT";
+	final String COL_USED_AMT_NON_IBM_SW_SVCS_GROUP = "USED_AMT_NONIBM_SWSVCSGRP_TOT";
+	// Columns for availble amounts group calculation
+	final String COL_AVAIL_AMT_IBM_HW = "AVAIL_AMT_IBM_HW";
+	final String COL_AVAIL_AMT_NONIBM_HW = "AVAIL_AMT_NONIBM_HW";
+	final String COL_AVAIL_AMT_IBM_SW = "AVAIL_AMT_IBM_SW";
+	final String COL_AVAIL_AMT_NONIBM_SW = "AVAIL_AMT_NONIBM_SW";
+	final String COL_AVAIL_AMT_IBM_SVCS = "AVAIL_AMT_IBM_SVCS";
+	final String COL_AVAIL_AMT_NONIBM_SVCS = "AVAIL_AMT_NONIBM_SVCS";
+	final String COL_AVAIL_AMT_NON_IT = "AVAIL_AMT_NON_IT";
+	/**
+	 * These _GRP columns are not the _GROUP_TOTAL and _GRP_TOT columns held by the
+	 * COL_AVAIL_AMT_*_GROUP_TOTAL constants further down; the two sets are not aliases.
+	 */
+	final String COL_AVAIL_AMT_IBM_SVCS_GROUP = "AVAIL_AMT_IBM_SERV_GRP";
+	final String COL_AVAIL_AMT_NON_IBM_HW_GROUP = "AVAIL_AMT_NON_IBM_HW_GRP";
+	final String COL_AVAIL_AMT_NON_IBM_SW_SERV_GROUP = "AVAIL_AMT_NON_IBM_SW_SVCS_GRP";
+	final String COL_AVAIL_AMT_TOTAL = "AVAIL_AMT_TOTAL";
+	// Columns for approved amounts group calculation
+	final String COL_APPR_AMT_CURRENCY = "APPR_AMT_CURRENCY";
+	final String COL_APPR_AMT_IBM_HW = "APPR_AMT_IBM_HW";
+	final String COL_APPR_AMT_NONIBM_HW = "APPR_AMT_NONIBM_HW";
+	final String COL_APPR_AMT_IBM_SW = "APPR_AMT_IBM_SW";
+	final String COL_APPR_AMT_NONIBM_SW = "APPR_AMT_NONIBM_SW";
+	final String COL_APPR_AMT_IBM_SVCS = "APPR_AMT_IBM_SVCS";
+	final String COL_APPR_AMT_NONIBM_SVCS = "APPR_AMT_NONIBM_SVCS";
+	final String COL_APPR_AMT_NON_IT = "APPR_AMT_NON_IT";
+	final String COL_APPR_AMT_IBM_SVCS_GROUP = "APPR_AMT_IBM_SERV_GRP";
+	final String COL_APPR_AMT_NON_IBM_HW_GROUP = "APPR_AMT_NON_IBM_HW_GRP";
+	final String COL_APPR_AMT_NON_IBM_SW_SERV_GROUP = "APPR_AMT_NON_IBM_SW_SVCS_GRP";
+	final String COL_APPR_AMT_TOTAL = "APPR_AMT_TOTAL";
+	// Columns for used & available COA amounts group calculation
+	final String COL_COA_CURRENCY = "COA_CURRENCY";
+	final String COL_COA_STATUS = "COA_STATUS";
+	final String COL_COA_AMT_IBM_HW = "COA_AMT_IBM_HW";
+	final String COL_COA_AMT_NONIBM_HW = "COA_AMT_NONIBM_HW";
+	final String COL_COA_AMT_NONIBM_SW = "COA_AMT_NONIBM_SW";
+	final String COL_COA_AMT_IBM_SW = "COA_AMT_IBM_SW";
+	final String COL_COA_AMT_IBM_SVCS = "COA_AMT_IBM_SVCS";
+	final String COL_COA_AMT_NONIBM_SVCS = "COA_AMT_NONIBM_SVCS";
+	final String COL_COA_AMT_NON_IT = "COA_AMT_NON_IT";
+	final String COL_COA_AMT_TOTAL = "COA_AMT_TOTAL";
+	final String COL_COA_AMT_IBM_SVCS_GROUP = "COA_AMT_IBM_SVCS_GROUP_TOTAL";
+	final String COL_COA_AMT_NON_IBM_HW_GROUP = "COA_AMT_NON_IBM_HW_GRP_TOT";
+	final String COL_COA_AMT_NON_NON_IBM_SW_SERV_GROUP = "COA_AMT_NONIBM_SWSVCSGRP_TOT";
+	final String COL_SPUFI_ID = "SPUFI_ID";
+	final String COL_CROSS_REF_NUM = "CROSS_REF_NUM";
+	final String COL_BUSINESS_JUSTIFICATION = "BUSINESS_JUSTIFICATION";
+	final String COL_SQL_CODE = "SQL_CODE";
+	final String COL_SQL_STMTS = "SQL_STMTS";
+	final String COL_SQL_RESULTS = "SQL_RESULTS";
+	final String COL_CONTACT_OVERRIDE_1 = "CONTACT_OVERRIDE_1";
+	final String COL_CONTACT_OVERRIDE_2 = "CONTACT_OVERRIDE_2";
+	final String COL_OR_1_DISPLAY_ORD = "OR_1_DISPLAY_ORD";
+	final String COL_OR_2_DISPLAY_ORD = "OR_2_DISPLAY_ORD";
+	final String COL_PAYMENT_AMT = "PAYMENT_AMT";
+	final String COL_CONTRACT_NUM = "CONTRACT_NUM";
+	final String COL_TYPE_OF_FINANCE = "TYPE_OF_FINANCE";
+	final String COL_GCMS_REGION = "GCMS_REGION";
+	final String COL_GCMS_JUNIOR = "GCMS_JUNIOR";
+	final String COL_CONTENT_MANAGER_REGION = "CLIENT_ENV_NAME";
+	final String COL_CARS_DATASOURCE = "CARS_DATASOURCE";
+	final String COL_OL_COMP_REQ_TIMESTAMP = "OL_COMP_REQ_TIMESTAMP";
+	final String COL_OL_COMP_ACK_TIMESTAMP = "OL_COMP_ACK_TIMESTAMP";
+	final String COL_OL_COMP_RES_TIMESTAMP = "OL_COMP_RES_TIMESTAMP";
+
+	final String COL_MESSAGE_ID = "MESSAGE_ID";
+	final String COL_BP_COUNTRY_CODE = "BP_COUNTRY_CODE";
+	final String OVERRIDE_PROD_DESC_INDC = "OVERRIDE_PROD_DESC_INDC";
+
+	final String COL_GGFIELDNM = "GGFIELDNM";
+	final String COL_GGSTATUS = "GGSTATUS";
+
+	final String COL_SETTL_ORIG_NEW_IND = "SETTL_ORIG_NEW_IND";
+	final String COL_SETTL_TYPE = "SETTL_TYPE";
+	final String COL_SETTL_DAY = "SETTL_DAY";
+	final String COL_SETTL_MONTH_ADDER = "SETTL_MONTH_ADDER";
+	final String COL_SETTL_PAY_METHOD = "SETTL_PAY_METHOD";
+	final String COL_SUPPLIER_TYPE = "SUPPLIER_TYPE";
+	final String COL_SUPPLIER_NUM = "SUPPLIER_NUM";
+	final String COL_DUE_TO_FR_IND = "DUE_TO_FR_IND";
+	final String COL_SETTL_DTE_BS = "SETTL_DTE_BS";
+	final String COL_SETTL_PCT_BS = "SETTL_PCT_BS";
+	final String COL_SETTL_PCT = "SETTL_PCT";
+	final String COL_SETTL_AMT = "SETTL_AMT";
+
+	final String COL_ITP_EFF = "ITP_EFF";
+	final String COL_ITP_EFF_BS = "ITP_EFF_BS";
+	final String COL_RBD_INDC = "RBD_INDC";
+
+	/**
+	 * R2F_STATUS_ values are plain names shared with generic constants such as COL_COUNTRY_CODE,
+	 * COL_STATUS, COL_CREATE_TIMESTAMP and COL_LAST_UPDATE_ID. The prefix exists only in the Java
+	 * name.
+	 */
+	final String R2F_STATUS_COUNTRY_CODE = "COUNTRY_CODE";
+	final String R2F_STATUS_DOCUMENT_TYPE = "DOCUMENT_TYPE";
+	final String R2F_STATUS_DOCUMENT_SEQ_NUM = "DOCUMENT_SEQ_NUM";
+	final String R2F_STATUS_DOCUMENT_NUMBER = "DOCUMENT_NUMBER";
+	final String R2F_STATUS_STATUS = "STATUS";
+	final String R2F_STATUS_STATUS_TIMESTAMP = "STATUS_TIMESTAMP";
+	final String R2F_STATUS_CHANGE_ID = "STATUS_CHANGE_ID";
+	final String R2F_STATUS_CREATE_TIMESTAMP = "CREATE_TIMESTAMP";
+	final String R2F_STATUS_SENT_TIMESTAMP = "SENT_TIMESTAMP";
+	final String R2F_STATUS_COD_TIMESTAMP = "COD_TIMESTAMP";
+	final String R2F_STATUS_LAST_UPDATE_ID = "LAST_UPDATE_ID";
+	final String R2F_STATUS_LAST_UPDATE_TIMESTAMP = "LAST_UPDATE_TIMESTAMP";
+	final String R2F_STATUS_SENT_MQ_MSG_ID = "SENT_MQ_MSG_ID";
+	final String R2F_STATUS_INVOICE_DATE = "INVOICE_DATE";
+
+	final String PAY_AMT_WO_TAX = "PAY_AMT_WO_TAX";
+	final String COL_INVOICE_AMT_WITHOUT_TAX = "INVOICE_AMT_WITHOUT_TAX";
+	final String COL_STATUS_OVERRIDE = "STATUS_OVERRIDE";
+	/**
+	 * COUNT is also the name of the SQL aggregate function, so as a column or alias it falls under
+	 * the database's reserved-word rules. PC_REFRESH_COL_COUNT holds the same value.
+	 */
+	final String COL_COUNT = "COUNT";
+	
+	final String COL_VALIDATION_FAILURE_ID = "VALIDATION_FAILURE_ID";
+	
+	final String COL_LATEST_VALID_DATE = "LATEST_VALID_DATE";
+	final String COL_DAYS_PAST_LATEST_VALID_DATE = "DAYS_PAST_LATEST_VALID_DATE";
+	final String COL_DECISION_TIMESTAMP = "DECISION_TIMESTAMP";
+	final String COL_DOCUMENT_NUMBER = "DOCUMENT_NUMBER";
+	
+	final String DECISION_TIMESTAMP = "DECISION_TIMESTAMP";
+	final String PRICER_DECISION = "DECISION";
+	final String PRICER_ID = "PRICER_ID";
+	final String CREATE_TIMESTAMP = "CREATE_TIMESTAMP";
+	final String COL_VALIDATION_FAILURE = "VALIDATION_FAILURE";
+	final String COL_NUM_DAYS_PAST_LATEST_VALID_DATE = "COL_NUM_DAYS_PAST_LATEST_VALID_DATE";
+	final String COL_WORKLIST_INDC = "WORKLIST_INDC";
+	
+	//LAL CALUCULATED DATA COLUMN NAME TO HOLD LAL CALUCULATED VALUE INTO DATABASE
+	
+	final String COL_CAL_NUM = "CAL_NUM";
+	/**
+	 * The calculated amounts use bare category names with no USED_, AVAIL_, APPR_ or COA_AMT_
+	 * prefix. This set has no group or total column.
+	 */
+	final String COL_CAL_AMT_IBM_HW = "IBM_HW";
+	final String COL_CAL_AMT_NONIBM_HW = "NONIBM_HW";
+	final String COL_CAL_AMT_NONIBM_SW = "NONIBM_SW";
+	final String COL_CAL_AMT_IBM_SW = "IBM_SW";
+	final String COL_CAL_AMT_IBM_SVCS = "IBM_SVCS";
+	final String COL_CAL_AMT_NONIBM_SVCS = "NONIBM_SVCS";
+	final String COL_CAL_AMT_NON_IT = "NON_IT";
+	/**
+	 * SOURCE_INDC is held by COL_SOURCE_INDC, GOMS_SOURCE_INDC and SOURCE_INDC.
+	 */
+	final String GOMS_SOURCE_INDC = "SOURCE_INDC";
+
+	final String R2F_PREV_EXTN_OL_NUM = "PREV_EXTERNAL_OL_NUM";
+	final String R2F_CURR_EXTN_OL_NUM = "CURR_EXTERNAL_OL_NUM";
+	final String SOURCE_INDC ="SOURCE_INDC";
+		
+	
+	/**
+	 * These follow the used and COA group-total spelling. The COL_AVAIL_AMT_*_GROUP constants
+	 * above hold the separate _GRP set.
+	 */
+	final String COL_AVAIL_AMT_IBM_SVCS_GROUP_TOTAL = "AVAIL_AMT_IBM_SVCS_GROUP_TOTAL";					 
+	final String COL_AVAIL_AMT_NON_IBM_HW_GROUP_TOTAL = "AVAIL_AMT_NON_IBM_HW_GRP_TOT";					 
+	final String COL_AVAIL_AMT_NON_IBM_SW_SERV_GROUP_TOTAL = "AVAIL_AMT_NONIBM_SWSVCSGRP_TOT";
+	
+	
+	final String COL_PREST_CHRG_IND = "PREST_CHRG_IND";
+	final String COL_PREST_CAP_IND = "PREST_CAP_IND";
+	final String COL_PREST_PCT = "PREST_PCT";
+	final String COL_PREST_RATE = "PREST_RATE";
+	final String COL_PREST_AMT = "PREST_AMT";
+	final String COL_PREST_PURCHASE_AMT = "PREST_PURCHASE_AMT";
+	final String COL_PREST_RENEWAL_AMT = "PREST_RENEWAL_AMT";
+	final String COL_PREST_TERM = "PREST_TERM";
+	final String COL_SEQUENCE_NUM = "SEQUENCE_NUM";
+	
+	/**
+	 * AMOR_ values are also plain names shared with generic constants, for example
+	 * COL_AGREEMENT_TYPE, COL_CREATE_ID and COL_COMMENT.
+	 */
+	final String AMOR_AGREEMENT_TYPE = "AGREEMENT_TYPE";
+	final String AMOR_TRANSACTION_TYPE = "TRANSACTION_TYPE";
+	final String AMOR_FINANCING_TYPE = "FINANCING_TYPE";
+	final String AMOR_CREATE_ID = "CREATE_ID";
+	final String AMOR_CREATE_TIMESTAMP = "CREATE_TIMESTAMP";
+	final String AMOR_LAST_UPDATE_ID = "LAST_UPDATE_ID";
+	final String AMOR_LAST_UPDATE_TIMESTAMP = "LAST_UPDATE_TIMESTAMP";
+	final String AMOR_COMMENT = "COMMENT";
+	
+	final String COL_SPLIT_PAY_INDC = "SPLIT_PAY_INDC";
+	final String INVOICE_NUMBER				= "INVOICE_NUMBER";
+	final String INVOICE_DATE				= "INVOICE_DATE";
+	final String INVOICE_AMOUNT_AVAILABLE_TO_SPLIT	= "INVOICE_AMOUNT_AVAILABLE_TO_SPLIT";
+	final String ORIGINAL_INVOICE_AMOUNT	= "ORIGINAL_INVOICE_AMOUNT";
+	final String ORIGINAL_SUPPLIER_NAME		= "ORIGINAL_SUPPLIER_NAME";
+	final String ORIGINAL_SUPPLIER_NUMBER	= "ORIGINAL_SUPPLIER_NUMBER";
+	final String SPLIT_PAYMENT				= "SPLIT_PAYMENT";
+	final String SUPPLIER_NAME				= "SUPPLIER_NAME";
+	final String SUPPLIER_PAYMNT_AMT		= "SUPPLIER_PAYMNT_AMT";
+	final String SUPPLIER_TAX_AMT			= "SUPPLIER_TAX_AMT";
+	final String COMM_FINANCING_INDC = "COMM_FINANCING_INDC";
+	final String COL_REMOVED_ASSET_SEQ_NUM = "REMOVED_ASSET_SEQ_NUM";
+	
+	final String COL_PRIMARY_TYPE_MODEL_PART = "PRIMARY_TYPE_MODEL_PART";
+	final String SUM_PURCHASE_PRICE = "SUM_PURCHASE_PRICE";
+	final String SUM_TAX_AMT = "SUM_TAX_AMT";
+	final String SUM_TOTAL_INVOICE_AMT = "SUM_TOTAL_INVOICE_AMT";
+	final String SUM_TOTAL_TAX_AMT = "SUM_TOTAL_TAX_AMT";
+	final String COL_ROLLOVER_COA_CREATED_INDC = "ROLLOVER_COA_CREATED_INDC";
+	final String COL_ROLLOVER_TYPE_MODEL_INDC = "ROLLOVER_TYPE_MODEL_INDC";
+	
+	final String ROLLOVER_COA_CREATED_INDC = "ROLLOVER_COA_CREATED_INDC";
+	
+	//Twister fields
+	final String OL_OUTPUT_FORMAT = "OL_OUTPUT_FORMAT";
+	final String OL_EXTERNAL_REFERENCE = "OL_EXTERNAL_REFERENCE";
+	final String ECOA_CONTACT_EMAIL = "ECOA_CONTACT_EMAIL";
+	final String ECOA_CONTACT_INDC = "ECOA_CONTACT_INDC";
+	/**
+	 * Differs only in case from COL_SPECIAL_HANDLING.
+	 */
+	final String SPECIAL_HANDLING = "SPECIAL_HANDLING";
+	final String PAGE_BREAK_BY = "PAGE_BREAK_BY";
+	final String CREATE_TAX_LINE_PER = "CREATE_TAX_LINE_PER";
+	final String LATEST_INVOICE_DAYS_ADDER = "LATEST_INVOICE_DATE_ADDER";
+	final String COA_RECEIPT_DATE_INDC = "COA_EFF_DTE_TO_RECEIPT_DTE_INDC";
+	final String OL_CURRENT_QUARTER_INDC = "CALC_COA_EFF_DATE_TO_QUARTER_INDC";
+	final String CUSTOMER_RETURN_FILE_INDC = "COA_EFF_DATE_TO_CUST_RETURN_DTE_INDC";
+	final String COA_DEEMED_ACCEPT_INDC = "COA_DEEMED_ACCEPT_INDC";
+	final String COA_DEEMED_ACCEPT_ADDER = "COA_DEEMED_ACCEPT_ADDER";
+	final String OL_DEEMED_ACCEPT_ADDER = "OL_DEEMED_ACCEPT_ADDER";
+	final String OL_DEEMED_ACCEPT_INDC = "OL_DEEMED_ACCEPT_INDC";
+	final String COA_OUTPUT_FORMAT = "COA_OUTPUT_FORMAT";
+	
+	/* PBILL98 */
+	final String PBILL_GROUP_TYPE = "PBILL_GROUP_TYPE";
+	final String PBILL_SUMMARY_IND = "PBILL_SUMMARY_IND";
+	final String PATTN_TO = "PATTN_TO";
+	final String PBILL_SPEC_IND = "PBILL_SPEC_IND";
+	final String PINVC_OPT = "PINVC_OPT";
+	final String PRETURN_MSG = "PRETURN_MSG";
+	final String PSQLCODE = "PSQLCODE";
+	final String PSQLSTATE = "PSQLSTATE";
+	final String TAX_ADJUSTED = "TAX_ADJUSTED";
+
+	
+	/* PC REFRESH AND CREDIT OQM */
+	
+	final String COL_PC_REFRESH = "PC_REFRESH";
+	/**
+	 * Same value as COL_COUNT.
+	 */
+	final String PC_REFRESH_COL_COUNT = "COUNT";
+	final String COL_CREDIT_APPROVAL_STATUS = "CREDIT_APPROVAL_STATUS";
+	final String COL_PC_REFRESH_REQ_TIMESTAMP =  "REQ_TIMESTAMP";
+	final String COL_PC_REFRESH_ACK_TIMESTAMP = "ACK_TIMESTAMP";
+	final String COL_PC_REFRESH_RES_TIMESTAMP = "RES_TIMESTAMP";
+	final String COL_PC_REFRESH_COD_TIMESTAMP = "COD_TIMESTAMP";
+	final String COL_MQ_MSG_ID = "MQ_MSG_ID";
+	final String COL_OFFER_LETTER_NUMBER = "OFFER_LETTER_NUM";
+	final String COL_SERVICE_AGENT = "SERVICE_AGENT";
+	final String COL_OLD_CREDIT_REQ_NUM = "OLD_CREDIT_REQ_NUM";
+	final String COL_OL_CURRENCY = "OL_CURRENCY";
+	final String COL_NEW_CREDIT_REQ_NUM = "NEW_CREDIT_REQ_NUM";
+	final String COL_REGION = "REGION";
+	final String PC_REFRESH = "PC_REFRESH";
+	final String COMMENT = "COMMENT";
+	
+	
+	//ROL
+	
+	final String COL_MASTER_AGREE_TYPE = "MA_TYPE";
+	final String COL_NEW_OFFER_LETTER_NUM ="NEW_OFFER_LETTER_NUM";
+	final String COL_NEW_QUOTE_NUM ="NEW_QUOTE_NUM";
+	final String COL_NEW_QUOTE_VERSION_NUM ="NEW_QUOTE_VERSION_NUM";
+	final String COL_CREATE_MFA_INDC ="CREATE_MFA_INDC";
+	final String COL_ROL_CREATE_REQ_TIMESTAMP ="ROL_CREATE_REQ_TIMESTAMP";
+	final String COL_ROL_UDPATE_REQ_TIMESTAMP ="ROL_UDPATE_REQ_TIMESTAMP";
+	
+	final String COL_GROUPING_NUMBER = "GROUPING_NUMBER";
+	
+	/**
+	 * Same value as DIST_VENDOR_NUM. COL_VENDOR_NUMBER and COL_VENDOR_NUM hold VENDOR_NUM, a
+	 * different column.
+	 */
+	final String COL_DIST_VENDOR_NUMBER = "DIST_VENDOR_NUM";
+	final String COL_TAX_FINANCING_LEVEL = "TAX_FINANCING_LEVEL";
+	final String FINANCE_TAXES = "FINANCE_TAXES";
+	final String COL_TAX_AMOUNT_TO_BE_BILLED = "TAX_AMOUNT_TO_BE_BILLED";
+	
+	/**
+	 * Differs only in case from COL_TAX_ROLLUP_IND. COL_UPFRONT_INDC holds UPFRONT_INDC, a
+	 * different column from upfront_ind in COL_UPFRONT_IND.
+	 */
+	final String COL_TAX_ROLLUP_INDC = "TAX_ROLLUP_IND";
+	final String COL_UPFRONT_INDC = "UPFRONT_INDC";
+		
+	final String FEE_CALCULATOR_TRACKING_STATUS="FEE_CALCULATOR_TRACKING_STATUS";
+	
+	final String COL_DCD_INDICATOR = "DCD_INDC";
+	final String STCUSTR = "STCUSTR";
+	final String COL_COMMISSION_AMT = "COMMISSION_AMT";
+	final String COL_REQUEST_COM_INV_CREATE_TIMESTAMP = "REQUEST_COM_INV_CREATE_TIMESTAMP";
+	final String COL_INVOICE_NUM_COM = "INVOICE_NUM_COM";
+	final String COL_INVOICE_DATE_COM = "INVOICE_DATE_COM";
+	final String COL_INVOICE_SENT_MQ_MSG_ID = "INVOICE_SENT_MQ_MSG_ID";
+	final String COL_CREATE_COA_TIMESTAMP = "CREATE_COA_TIMESTAMP";
+	final String COL_COA_DOCUMENT_NUM_COM = "COA_DOCUMENT_NUM_COM";
+	final String COL_SEND_TO_GAPTS_TIMESTAMP= "SEND_TO_GAPTS_TIMESTAMP";
+	
+	final String DIST_VENDOR_NUM = "DIST_VENDOR_NUM";
+	final String COL_RETURN_CODE = "RETURN_CODE";
+	final String COL_TAX_AMT_TOLERANCE = "TAX_AMT_TOLERANCE";
+	final String COL_STATE_CODE = "STATE_CODE";
+	final String COL_SABRIX_CALL_IND = "SABRIX_CALL_IND";
+	
+	//Sabrix Columns Required
+	 final String COL_FIN_TYPE="FIN_TYPE";
+	 final String COL_ERROR_DESC="ERROR_DESC";
+	 final String COL_CCMS_SITE_ID="CCMS_SITE_ID";
+	 final String COL_CITY="CITY";
+	 final String COL_ZIP_CODE="ZIP_CODE";
+	 final String COL_CUSTOMER_CLASS="CUSTOMER_CLASS";
+	 final String COL_SUBSIDIARY_CODE="SUBSIDIARY_CODE";
+	 final String COL_COMPONENT_NAME="COMPONENT_NAME";
+	 final String COL_ORIG_FIN_TYPE="ORIG_FIN_TYPE";
+	 final String COL_SUN_REASON_CODE="SUN_REASON_CODE";
+	 final String COL_GENERIC_MATERIAL_C="GENERIC_MATERIAL_C";
+	 final String COL_ASSET_OWNER="ASSET_OWNER";
+	 final String COL_ORIG_TRANS_TYPE="ORIG_TRANS_TYPE";
+	 final String COL_BILL_MOV_TYPE="BILL_MOV_TYPE";
+	 final String COL_INVC_AREA="INVC_AREA";
+	 final String COL_CHRG_TYPE="CHRG_TYPE";
+	 final String COL_AGR_TYPE_IND_2="AGR_TYPE_IND_2";
+	 final String COL_LEASE_CLASS="LEASE_CLASS";
+	 final String COL_CHANNEL_ID="CHANNEL_ID";
+	 final String COL_INVC_FORMAT="INVC_FORMAT";
+	 final String COL_INVC_TITLE_TEXT="INVC_TITLE_TEXT";
+	 final String COL_TAX_BASE_TYPE="TAX_BASE_TYPE";
+	 
+	
+	 /**
+	  * Holds the two-character value "00" rather than a column name. As a string it keeps the
+	  * leading zero, which a numeric value would lose.
+	  */
+	 final String COL_REQUEST_PROCESSED_SUCCESSFULLY = "00";
+	 final String COL_PROCESSED_FLAG = "PROCESSED_FLAG";
+	 final String COL_OLD_OFFER_LETTER_NUM = "OLD_OFFER_LETTER_NUMBER";
+	 
+	 
+	 final String COL_AUTO_CREATE_INDC = "AUTO_CREATE_INDC";
+	 final String COL_AUTO_COMPLETE_INDC = "AUTO_COMPLETE_INDC";
+	 final String COL_ROF_NUMBER = "ROF_NUM";
+	 final String COL_TAX_GRP_LINE_NUM = "TAX_GRP_LINE_NUM";
+	 
+	 final String DCD_STATUS = "DCD_STATUS";
+	 final String COL_DCD_CONTACT_EMAIL = "DCD_CONTACT_EMAIL";
+	 final String COL_DCD_IR_ID = "DCD_IR_ID";
+	 /**
+	  * Holds TRANS_TYPE, the same value as COL_TRANS_TYPE. COL_ORIG_TRANS_TYPE is the constant
+	  * that holds ORIG_TRANS_TYPE.
+	  */
+	 final String COL_ORIG_TRAN_TYPE = "TRANS_TYPE";
+	 final String COL_DCD_NOTIFY_TIMESTAMP = "DCD_NOTIFY_TIMESTAMP";
+	 final String COL_AUTO_COA_CREATE_INSTRUCT = "AUTO_COA_CREATE_INSTRUCT";        
+	 final String COL_CONF_DOCUMENT_REQD = "CONF_DOCUMENT_REQD";
+	 
+	 final String COL_STATE_TAX_RATE = "STATE_TAX_RATE";
+	 final String COL_STATE_TAX_AMOUNT = "STATE_TAX_AMT";
+	 final String COL_COUNTY_TAX_RATE = "COUNTY_TAX_RATE";
+	 final String COL_COUNTY_TAX_AMOUNT = "COUNTY_TAX_AMT";
+	 final String COL_CITY_TAX_RATE = "CITY_TAX_RATE";
+	 final String COL_CITY_TAX_AMOUNT = "CITY_TAX_AMT";
+	 final String COL_TOTAL_TAX_RATE = "TOTAL_TAX_RATE";
+	 final String COL_OVERRIDE_PAY_METHOD = "OVERRIDE_PAY_METHOD";
+	 final String COL_DIRECT_DEBIT_CODE = "DIRECT_DEBIT_CODE";
+	 final String COL_INVC_DTE = "INVC_DTE";
+	 final String NEW_CREDIT_REQ_NUM = "NEW_CREDIT_REQ_NUM";
+	 final String COL_ASSIGNMENT_IND = "ASSIGNMENT_IND";
+	 final String COL_CONTR_ENTITY_IND = "CONTR_ENTITY_IND";
+	 final String COL_BILL_ENTITY_IND = "BILL_ENTITY_IND";
+	 final String COL_ROLLOVER_INDC = "ROLLOVER_INDC";
+
+	 final String COL_ST_EXTN_INDC = "ST_EXTN_INDC";
+	 final String IN_OFFER_LETTER_NUM = "OFFER_LETTER_NUM";
+	/*US_TAX_CHANGES*/
+	 final String COL_COA_REF_FIELD_SEQ_NUM= "COA_REF_FIELD_SEQ_NUM";
+	 final String COL_COA_REF_FIELD_TEXT= "COA_REF_FIELD_TEXT";
+	 final String COL_TYPE_MODELS_AMT_TOTAL= "TYPE_MODELS_AMT_TOTAL";
+	 
+	/*MASS_CHANGES*/
+	 final String COL_MPP_NUM= "MPP_NUM";
+	 /**
+	  * LEGACY_CUST_NUM is a different column from LEGACY_CUSTOMER_NUM in COL_LEGACY_CUSTOMER_NUM.
+	  */
+	 final String COL_ZZKV_CUSNO= "LEGACY_CUST_NUM";
+	 final String COL_ORDER_BLOCK= "ORDER_BLOCK";
+	 final String COL_CUST_NAME1= "CUST_NAME1";
+	 final String COL_CUST_NAME2= "CUST_NAME2";
+	 final String COL_LOG_DEL_FLAG= "LOG_DEL_FLAG";
+	 final String COL_DEN_PARTY_IND= "DEN_PARTY_IND";
+	 final String COL_STREET_ADDRESS1= "ADDRESS1";
+	 final String COL_STREET_ADDRESS2= "ADDRESS2";
+	 final String COL_NAME4= "NAME4";
+	 /**
+	  * Same value as COL_CITY. Likewise COL_POSTAL_ZIP_CODE matches COL_ZIP_CODE,
+	  * COL_STATE_PROV_CODE matches COL_PROV_CODE, and COL_STATE_PROV_CODE_DESC matches
+	  * COL_PROV_CODE_DESC.
+	  */
+	 final String COL_CITY_RDC= "CITY";
+	 final String COL_PROV_CODE= "PROV_CODE";
+	 final String COL_COUNTRY_KEY= "COUNTRY_KEY";
+	 final String COL_CUST_CLASS= "CUST_CLASS";
+	 final String COL_DUNS_NUM= "DUNS_NUM";
+	 final String COL_FAX_NUM= "FAX_NUM";
+	 final String COL_IC_CODE= "IC_CODE";
+	 final String COL_ISU_CODE= "ISU_CODE";
+	 final String COL_POBOX= "POBOX";
+	 final String COL_POBOX_CITY= "POBOX_CITY";
+	 final String COL_PROV_CODE_DESC= "PROV_CODE_DESC";
+	 final String COL_POBOX_ZIPCODE= "POBOX_ZIPCODE";
+	 final String COL_POSTAL_ZIP_CODE= "ZIP_CODE";
+	 final String COL_STATE_PROV_CODE= "PROV_CODE";
+	 final String COL_STATE_PROV_CODE_DESC= "PROV_CODE_DESC";
+	 final String COL_TAX_CODE_1= "TAX_CODE_1";
+	 final String COL_TAX_CODE_2= "TAX_CODE_2";
+	 final String COL_UNSIC_CODE= "UNSIC_CODE";
+	 final String COL_VAT_REG_NUM= "VAT_REG_NUM";
+	 final String COL_TEL_NUM= "TEL_NUM";
+	 
+	 // MACRO CHANGES
+	 final String COL_LAL_VALIDITY_DATE = "OL_VALIDITY_PERIOD";
+
+	
+	 /**
+	  * The PT1-prefixed names are another short-name family. COL_GAPTS_PROVINCE_CODE (PT1PROV) is
+	  * separate from COL_PROVINCE_CODE (PROVINCE_CODE).
+	  */
+	 final String COL_GAPTS_PROVINCE_CODE = "PT1PROV";
+	 final String COL_PROV_TAX_CODE = "PT1TAXCD";
+	 final String COL_PROV_TAX_PERCENTAGE = "PT1PCT";
+	 final String COL_PROV_EFFECTIVE_FROM_DATE = "PT1EFFFR";
+	 final String COL_PROV_EFFECTIVE_TO_DATE = "PT1EFFTO";  
+	 
+}

@@ -1,0 +1,10 @@
+package financing.tools.gcps.ws.domain;
+
+/**
+ * <p/>
+ * The classes that implement this interface represent a generic invoice address. 
+ * 
+ */
+public interface SoldToSecondaryAddress extends InvoiceAddress{
+
+}
