@@ -2,7 +2,7 @@ package financing.tools.gcps.directdebit.utility;
 
 import financing.tools.gcps.common.log.util.LogContext;
 import financing.tools.gcps.common.log.util.LogContextFactory;
-import financing.tools.gcps.common.util.StringUtil;
+import financing.tools.gcps.common.util.StringUtilities;
 import financing.tools.gcps.directdebit.Customer;
 import financing.tools.gcps.directdebit.IcfsSpResponse;
 
@@ -161,7 +161,7 @@ public class DirectDebitHelper
         logCtx.debug(ENTRY_LOG, "--> " + method);
 
         // With no return code, the response carries only the code 2. No customer list is set.
-        if (StringUtil.isNullOrEmptyString(returnCode))
+        if (StringUtilities.isNullOrEmptyString(returnCode))
         {
             logCtx.warning(APP_LOG, "Invalid response from ICFS DD SP");
 

@@ -4,7 +4,7 @@ import financing.tools.gcps.common.domain.QuoteDetail;
 import financing.tools.gcps.common.domain.QuoteHeader;
 import financing.tools.gcps.common.log.util.LogContext;
 import financing.tools.gcps.common.log.util.LogContextFactory;
-import financing.tools.gcps.common.util.StringUtil;
+import financing.tools.gcps.common.util.StringUtilities;
 import financing.tools.gcps.cprep.domain.CprepData;
 import financing.tools.gcps.cprep.domain.CprepLineItem;
 import financing.tools.gcps.ws.domain.OfferLetter;
@@ -247,7 +247,7 @@ public class OfferLetterFactory_jaxb extends OfferLetterFactory
       
          // A bill entity indicator that StringUtil reports as null or empty is sent as "". The
          // field is never null when a header is built.
-         if (!StringUtil.isNullOrEmptyString(quoteHeader.getBillEntityInd()))
+         if (!StringUtilities.isNullOrEmptyString(quoteHeader.getBillEntityInd()))
          {
             quoteHeader_jaxb.setBillEntityIndicator(quoteHeader.getBillEntityInd());
          }
@@ -445,7 +445,7 @@ public class OfferLetterFactory_jaxb extends OfferLetterFactory
 
          // Same normalisation as in the other overload, but the value comes from the caller
          // instead of the quote header.
-         if (!StringUtil.isNullOrEmptyString(billEntityIndicator))
+         if (!StringUtilities.isNullOrEmptyString(billEntityIndicator))
          {
             quoteHeader_jaxb.setBillEntityIndicator(billEntityIndicator);
          }

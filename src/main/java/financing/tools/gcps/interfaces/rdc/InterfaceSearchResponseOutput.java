@@ -1,0 +1,6 @@
+package financing.tools.gcps.interfaces.rdc;
+
+// Written from its caller (InterfaceSearchResponse), which only holds it.
+public class InterfaceSearchResponseOutput {
+
+}

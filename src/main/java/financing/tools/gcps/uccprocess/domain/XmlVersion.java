@@ -1,0 +1,12 @@
+package financing.tools.gcps.uccprocess.domain;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+// Written from its caller (Document), which only holds it: the schema is not part of the first commit.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType
+public class XmlVersion {
+
+}
