@@ -943,8 +943,8 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 
 	/**
 	 * Returns the trimmed telephone value from the SupplierParty contacts. With several telephones
-	 * or contacts, the last non-null value found wins. Entries of the contact list that are not
-	 * Contact instances are skipped.
+	 * or contacts, the last non-null value found wins. Each contact list entry is a JAXBElement
+	 * whose Contact value is read.
 	 */
 	@Override
 	public String getPhone() {
@@ -960,7 +960,7 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 				PartyInstitutional supplierParty = (PartyInstitutional) ((JAXBElement<?>) obj).getValue();
 				Iterator<?> contactsItr = supplierParty.getContacts().getContactAbs().iterator();
 				while(contactsItr.hasNext()) {
-					Object obj2 = contactsItr.next();
+					Object obj2 = ((JAXBElement<?>) contactsItr.next()).getValue();
 					if(obj2 instanceof Contact) {
 						contact = (Contact) obj2;
 						Iterator<Contact.Telephone> phoneItr = contact.getTelephone().iterator();
@@ -997,7 +997,7 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 				PartyInstitutional supplierParty = (PartyInstitutional) ((JAXBElement<?>) obj).getValue();
 				Iterator<?> contactsItr = supplierParty.getContacts().getContactAbs().iterator();
 				while(contactsItr.hasNext()) {
-					Object obj2 = contactsItr.next();
+					Object obj2 = ((JAXBElement<?>) contactsItr.next()).getValue();
 					if(obj2 instanceof Contact) {
 						Contact contact = (Contact) obj2;
 						Iterator<Contact.Telephone> phoneItr = contact.getTelephone().iterator();

@@ -1,0 +1,4 @@
+package financing.tools.gcps.xml.jaxb.getofferingletter.oagis;
+
+public class Get extends RequestVerb {
+}

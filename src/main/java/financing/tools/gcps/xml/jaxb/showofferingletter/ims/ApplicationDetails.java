@@ -1,0 +1,4 @@
+package financing.tools.gcps.xml.jaxb.showofferingletter.ims;
+
+public class ApplicationDetails {
+}

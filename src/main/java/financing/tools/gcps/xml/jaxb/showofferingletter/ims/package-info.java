@@ -1,0 +1,8 @@
+@XmlSchema(namespace = "http://www.ibm.com/xmlns/ims/1.3/ShowFinancialOfferingLetter_2004-11-30", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlAccessorType(XmlAccessType.FIELD)
+package financing.tools.gcps.xml.jaxb.showofferingletter.ims;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,10 @@
+package financing.tools.gcps.xml.jaxb.showofferingletter.oagis;
+
+import javax.xml.bind.annotation.XmlValue;
+
+public class Id {
+	@XmlValue protected String value;
+
+	public String getValue() { return value; }
+	public void setValue(String v) { value = v; }
+}

@@ -1,0 +1,4 @@
+package financing.tools.gcps.xml.jaxb.showofferingletter.oagis;
+
+public class Show {
+}
