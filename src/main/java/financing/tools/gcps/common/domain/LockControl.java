@@ -5,8 +5,8 @@ import com.ibm.ead4j.topaz.exception.TopazException;
 import java.sql.Timestamp;
 
 /**
- * A lock record. LockControlFactory deletes by country code, user id, unique id and document type,
- * but finds by only the first three. Every setter declares TopazException. The in-use time is a
+ * A lock record. LockControlFactory deletes by country code, unique id, user id and document type,
+ * and finds by country code, unique id and document type. Every setter declares TopazException. The in-use time is a
  * java.sql.Timestamp.
  */
 public interface LockControl {

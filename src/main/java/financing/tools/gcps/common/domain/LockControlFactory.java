@@ -54,8 +54,8 @@ public abstract class LockControlFactory {
 	 * Delete object by object id
 	 * 
 	 */
-	public abstract void delete(String countryCode, String userId,
-			String uniqueId, String documentType) throws GcpsException;
+	public abstract void delete(String countryCode, String uniqueId,
+			String userId, String documentType) throws GcpsException;
 
 	/**
 	 * Deletes all object by Id
@@ -76,13 +76,13 @@ public abstract class LockControlFactory {
 	/**
 	 * Find object by id
 	 */
-	public abstract LockControl findById(String countryCode, String userId,
-			String uniqueId) throws GcpsException;
+	public abstract LockControl findById(String countryCode, String uniqueId,
+			String documentType) throws GcpsException;
 
 	/**
 	 * Create a new object
 	 */
-	public abstract LockControl create(String countryCode, String userId,
-			String uniqueId, String documentType) throws GcpsException;
+	public abstract LockControl create(String countryCode, String uniqueId,
+			String userId, String documentType) throws GcpsException;
 
 }

@@ -1,7 +1,7 @@
 package financing.tools.gcps.common.ead4j.util;
 
 import com.ibm.ead4j.common.util.JNDIContextFinderWAS5Impl;
-import com.ibm.ead4j.common.util.Tracer;
+import financing.tools.gcps.common.log.util.Tracer;
 import com.ibm.ead4j.jade.config.ApplicationContext;
 import com.ibm.ead4j.jade.config.ApplicationContextFactory;
 
