@@ -17,7 +17,7 @@ import org.w3c.dom.Document;
 
 
 	/**
-	 * Credit request number read from the plain document id entries of the response header.
+	 * Credit request number read from the document id entries of the response header, any element name.
 	 * Returns null when there are none.
 	 */
 	public String getCreditRequestNumber();

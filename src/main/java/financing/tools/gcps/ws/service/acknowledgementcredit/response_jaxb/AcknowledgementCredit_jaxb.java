@@ -299,8 +299,8 @@ public class AcknowledgementCredit_jaxb
 
 
 	/**
-	 * Only entries that are DocumentIdTypeType instances are read; JAXBElement-wrapped entries are
-	 * skipped here. When several match, the last one wins.
+	 * Entries are read whatever their document id element name, unwrapped from their JAXBElement.
+	 * When several match, the last one wins.
 	 */
 	public String getCreditRequestNumber()
 	{
@@ -311,7 +311,7 @@ public class AcknowledgementCredit_jaxb
 		
 		for(Iterator iterator=docIdType.iterator();iterator.hasNext();)
 		{
-			Object docId=iterator.next();
+			Object docId=javax.xml.bind.JAXBIntrospector.getValue(iterator.next());
 			if(docId instanceof DocumentIdTypeType){
 		
 				DocumentIdTypeType documentId=(DocumentIdTypeType)docId;

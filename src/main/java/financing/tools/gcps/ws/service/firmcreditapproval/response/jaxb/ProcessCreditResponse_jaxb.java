@@ -214,13 +214,12 @@ public class ProcessCreditResponse_jaxb implements ProcessCreditResponse
 		List<?> docIdType  = header.getDocumentIds().getDocumentIdType();
 		Iterator<?> iterator = docIdType.iterator();
 		
-		// The loop runs to the end, so with several plain DocumentIdTypeType entries the last one
+		// The loop runs to the end, so with several DocumentIdTypeType entries the last one
 		// wins. Returns null if there are none.
 		while(iterator.hasNext())
 		{
-			Object docId = iterator.next();
-			// Entries wrapped in a JAXBElement are skipped here; getPcRefreshCreditRequestNumber
-			// reads those instead.
+			// Entries arrive wrapped in a JAXBElement of any document id name; the value is read.
+			Object docId = javax.xml.bind.JAXBIntrospector.getValue(iterator.next());
 			if(docId instanceof DocumentIdTypeType)
 			{
 				DocumentIdTypeType documentId = (DocumentIdTypeType)docId;

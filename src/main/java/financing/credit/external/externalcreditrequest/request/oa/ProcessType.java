@@ -1,0 +1,4 @@
+package financing.credit.external.externalcreditrequest.request.oa;
+
+public class ProcessType {
+}

@@ -1,0 +1,4 @@
+package financing.credit.external.externalcreditrequest.response.oa;
+
+public class PartyBaseType {
+}

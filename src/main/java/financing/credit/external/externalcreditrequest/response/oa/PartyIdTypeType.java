@@ -1,0 +1,7 @@
+package financing.credit.external.externalcreditrequest.response.oa;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PartyIdType")
+public class PartyIdTypeType {
+}
