@@ -1,0 +1,5 @@
+package financing.tools.gcps.xml.jaxb.financialofferingquotebod.ims;
+
+
+public class ImsApplicationElement extends Application {
+}

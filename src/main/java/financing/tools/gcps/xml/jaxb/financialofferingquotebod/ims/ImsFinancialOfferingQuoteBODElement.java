@@ -1,0 +1,7 @@
+package financing.tools.gcps.xml.jaxb.financialofferingquotebod.ims;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "FinancialOfferingQuoteBOD")
+public class ImsFinancialOfferingQuoteBODElement extends FinancialOfferingQuoteBODType {
+}

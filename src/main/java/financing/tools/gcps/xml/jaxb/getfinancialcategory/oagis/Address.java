@@ -1,0 +1,10 @@
+package financing.tools.gcps.xml.jaxb.getfinancialcategory.oagis;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class Address {
+  @XmlElement(name = "Country")
+  protected String country;
+  public String getCountry() { return country; }
+  public void setCountry(String value) { this.country = value; }
+}

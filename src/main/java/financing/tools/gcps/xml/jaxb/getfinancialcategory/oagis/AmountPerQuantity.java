@@ -1,0 +1,25 @@
+package financing.tools.gcps.xml.jaxb.getfinancialcategory.oagis;
+
+import java.math.BigDecimal;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+public class AmountPerQuantity {
+  @XmlElement(name = "Amount")
+  protected Amount amount;
+  public void setAmount(Amount value) { this.amount = value; }
+  @XmlElement(name = "PerQuantity")
+  protected Quantity perQuantity;
+  public void setPerQuantity(Quantity value) { this.perQuantity = value; }
+  @XmlType(name = "")
+  public static class Amount {
+    @XmlValue
+    protected BigDecimal value;
+    public void setValue(BigDecimal value) { this.value = value; }
+    @XmlAttribute(name = "currency")
+    protected String currency;
+    public void setCurrency(String value) { this.currency = value; }
+  }
+}

@@ -1,0 +1,5 @@
+package financing.tools.gcps.xml.jaxb.getfinancialcategory.oagis;
+
+
+public class Get extends RequestVerb {
+}

@@ -1,0 +1,10 @@
+package financing.tools.gcps.xml.jaxb.getfinancialcategory.oagis;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class OrganizationalUnit {
+  @XmlElement(name = "Id")
+  protected String id;
+  public String getId() { return id; }
+  public void setId(String value) { this.id = value; }
+}

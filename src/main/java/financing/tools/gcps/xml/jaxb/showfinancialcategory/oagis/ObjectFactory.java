@@ -1,0 +1,8 @@
+package financing.tools.gcps.xml.jaxb.showfinancialcategory.oagis;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/** Written from the callers in ws/service/showfinancialcategory: the schema is not part of the first commit. */
+@XmlRegistry
+public class ObjectFactory {
+}
