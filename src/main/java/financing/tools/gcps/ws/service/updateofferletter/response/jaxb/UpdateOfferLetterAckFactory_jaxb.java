@@ -51,7 +51,7 @@ public class UpdateOfferLetterAckFactory_jaxb extends UpdateOfferLetterAckFactor
     }
 
     // Only the first return code decides the success indicator and the updated count.
-    if (serviceResponse.getReturnCodes()[0].indexOf("success") > 0) {
+    if (serviceResponse.getReturnCodes()[0].indexOf("success") >= 0) {
       updateOfferLetterAck.setSuccessIndicator("Y");
       updateOfferLetterAck.setUpdatedCount("1");
     } else {

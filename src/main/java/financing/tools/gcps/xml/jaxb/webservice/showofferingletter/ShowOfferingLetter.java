@@ -1,0 +1,18 @@
+package financing.tools.gcps.xml.jaxb.webservice.showofferingletter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShowOfferingLetter", propOrder = { "applicationArea", "dataArea" })
+public class ShowOfferingLetter {
+
+    protected ApplicationArea applicationArea;
+    protected DataArea dataArea;
+
+    public ApplicationArea getApplicationArea() { return applicationArea; }
+    public void setApplicationArea(ApplicationArea value) { applicationArea = value; }
+    public DataArea getDataArea() { return dataArea; }
+    public void setDataArea(DataArea value) { dataArea = value; }
+}
