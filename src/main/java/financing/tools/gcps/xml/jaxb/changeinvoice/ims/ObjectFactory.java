@@ -1,0 +1,17 @@
+package financing.tools.gcps.xml.jaxb.changeinvoice.ims;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlRegistry;
+
+// Written from the callers in ws/service/updateinvoice/request/jaxb: the schema is not part of the first commit.
+@XmlRegistry
+public class ObjectFactory {
+    public ImsChangeInvoiceElement createImsChangeInvoiceElement() throws JAXBException { return new ImsChangeInvoiceElement(); }
+    public ApplicationArea createApplicationArea() throws JAXBException { return new ApplicationArea(); }
+    public ChangeInvoiceType.DataAreaType createChangeInvoiceTypeDataAreaType() throws JAXBException { return new ChangeInvoiceType.DataAreaType(); }
+    public Invoice createImsInvoiceElement() throws JAXBException { return new Invoice(); }
+    public InvoiceHeader createInvoiceHeader() throws JAXBException { return new InvoiceHeader(); }
+    public ImsLineElement createImsLineElement() throws JAXBException { return new ImsLineElement(); }
+    public OrderItem createOrderItem() throws JAXBException { return new OrderItem(); }
+    public AssetId createAssetId() throws JAXBException { return new AssetId(); }
+}

@@ -1,0 +1,8 @@
+@XmlSchema(namespace = "http://www.ibm.com/xmlns/ims/1.3/ChangeInvoice", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlAccessorType(XmlAccessType.FIELD)
+package financing.tools.gcps.xml.jaxb.changeinvoice.ims;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

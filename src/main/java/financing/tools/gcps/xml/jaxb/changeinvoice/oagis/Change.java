@@ -1,0 +1,5 @@
+package financing.tools.gcps.xml.jaxb.changeinvoice.oagis;
+
+
+public class Change {
+}

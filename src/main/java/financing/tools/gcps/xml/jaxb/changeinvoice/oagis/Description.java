@@ -1,0 +1,8 @@
+package financing.tools.gcps.xml.jaxb.changeinvoice.oagis;
+
+import javax.xml.bind.annotation.XmlValue;
+
+public class Description {
+    @XmlValue protected String value;
+    public void setValue(String value) { this.value = value; }
+}

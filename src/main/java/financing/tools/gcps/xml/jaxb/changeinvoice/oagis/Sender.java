@@ -1,0 +1,9 @@
+package financing.tools.gcps.xml.jaxb.changeinvoice.oagis;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class Sender {
+    @XmlElement(name = "Component") protected String component;
+    public String getComponent() { return component; }
+    public void setComponent(String value) { this.component = value; }
+}

@@ -1,0 +1,7 @@
+package financing.tools.gcps.xml.jaxb.confirminvoice.ims;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "ConfirmInvoice")
+public class ImsConfirmInvoiceElement extends ConfirmInvoiceType {
+}

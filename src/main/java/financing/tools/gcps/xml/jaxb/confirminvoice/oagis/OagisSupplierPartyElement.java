@@ -1,0 +1,8 @@
+package financing.tools.gcps.xml.jaxb.confirminvoice.oagis;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class OagisSupplierPartyElement {
+    @XmlElement(name = "Addresses") protected Addresses addresses;
+    public void setAddresses(Addresses value) { this.addresses = value; }
+}
