@@ -1,0 +1,46 @@
+package financing.tools.gcps.xml.jaxb.getinvoice.ims;
+
+import financing.tools.gcps.xml.jaxb.getinvoice.oagis.Get;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "GetInvoice")
+@XmlType(name = "ImsGetInvoiceElement")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ImsGetInvoiceElement {
+	@XmlAttribute(name = "revision")
+	protected String revision;
+	@XmlElement(name = "ApplicationArea")
+	protected ApplicationArea applicationArea;
+	@XmlElement(name = "DataArea")
+	protected ImsGetInvoiceElement.DataArea dataArea;
+
+	public void setRevision(String value) { this.revision = value; }
+	public ApplicationArea getApplicationArea() { return applicationArea; }
+	public void setApplicationArea(ApplicationArea value) { this.applicationArea = value; }
+	public ImsGetInvoiceElement.DataArea getDataArea() { return dataArea; }
+	public void setDataArea(ImsGetInvoiceElement.DataArea value) { this.dataArea = value; }
+
+	@XmlType(name = "")
+	@XmlAccessorType(XmlAccessType.FIELD)
+	public static class DataArea {
+		@XmlElement(name = "Get")
+		protected Get get;
+		@XmlElement(name = "Invoice")
+		protected List<Invoice> invoice;
+
+		public void setGet(Get value) { this.get = value; }
+		public List<Invoice> getInvoice() {
+			if (invoice == null) {
+				invoice = new ArrayList<Invoice>();
+			}
+			return invoice;
+		}
+	}
+}

@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.ibm.com/xmlns/ims/1.3/ProcessInvoice", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package financing.tools.gcps.xml.jaxb.processinvoice.ims;

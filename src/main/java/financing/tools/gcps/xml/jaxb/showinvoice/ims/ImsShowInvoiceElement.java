@@ -1,0 +1,42 @@
+package financing.tools.gcps.xml.jaxb.showinvoice.ims;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "ShowInvoice")
+@XmlType(name = "ImsShowInvoiceElement")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ImsShowInvoiceElement {
+	@XmlAttribute(name = "revision")
+	protected String revision;
+	@XmlElement(name = "ApplicationArea")
+	protected ApplicationArea applicationArea;
+	@XmlElement(name = "DataArea")
+	protected ImsShowInvoiceElement.DataArea dataArea;
+
+	public void setRevision(String value) { this.revision = value; }
+	public ApplicationArea getApplicationArea() { return applicationArea; }
+	public void setApplicationArea(ApplicationArea value) { this.applicationArea = value; }
+	public ImsShowInvoiceElement.DataArea getDataArea() { return dataArea; }
+	public void setDataArea(ImsShowInvoiceElement.DataArea value) { this.dataArea = value; }
+
+	@XmlType(name = "")
+	@XmlAccessorType(XmlAccessType.FIELD)
+	public static class DataArea {
+		@XmlElement(name = "Invoice")
+		protected List<Invoice> invoice;
+
+		public List<Invoice> getInvoice() {
+			if (invoice == null) {
+				invoice = new ArrayList<Invoice>();
+			}
+			return invoice;
+		}
+	}
+}
