@@ -32,8 +32,8 @@ public class CoaFactory_jaxb extends CoaFactory {
 		}
 		coa_jaxb.setCustomerName(pCustomerName);
 		// Without this date on the offer letter, the Coa keeps a null quoteValidityStartDate.
-		if (offerLetter.getQuoteValidityEndDate() != null) {
-			aDate = Date.valueOf(offerLetter.getQuoteValidityEndDate());
+		if (offerLetter.getQuoteValidityStartDate() != null) {
+			aDate = Date.valueOf(offerLetter.getQuoteValidityStartDate());
 			coa_jaxb.setQuoteValidityStartDate(new Long(aDate.getTime()));
 		}
 		// Converting through Double.toString keeps the short decimal form: 0.1 becomes BigDecimal
