@@ -136,12 +136,10 @@ public class GcpsException extends Exception
 				// Check for a Wrapping Exception and print its nested exceptions
 				else if ( ex instanceof WrappingException )
 				{
-					// The wrapped exception is printed, and then the recursive call prints it
-					// again or expands whatever it wraps.
+					// The recursive call prints the wrapped exception, or expands whatever it wraps.
 					Throwable we = ((WrappingException) ex).getWrappedException();
 					if ( we != null )
 					{
-						we.printStackTrace( printWriter );
 						getStackTraceAsString( we, printWriter, bytes );
 					}
 					else
@@ -221,7 +219,6 @@ public class GcpsException extends Exception
 				Throwable we = ((WrappingException) ex).getWrappedException();
 				if ( we != null )
 				{
-					we.printStackTrace( printWriter );
 					getStackTraceAsString( we, printWriter, bytes );
 				}
 				else
