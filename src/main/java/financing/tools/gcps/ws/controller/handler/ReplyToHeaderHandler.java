@@ -272,7 +272,7 @@ public void init(HandlerInfo handlerInfo) {
       // Looks up wsa:ReplyTo in the header and then its wsa:Address child; both names use the wsa
       // prefix and WS_ADDRESSING_NS.
       replyToHeader = this.getMessageElement(soapHeader, replyToName);
-      addressHeader = this.getMessageElement(replyToHeader, addressName);
+      addressHeader = replyToHeader == null ? null : this.getMessageElement(replyToHeader, addressName);
       
       // A request without the Address element is rejected with a JAXRPCException rather than a
       // false return.
