@@ -647,8 +647,9 @@ public class StringUtilities
 		    Date date = null;
 		    
 		    try {
-		         // The text is parsed in the JVM default time zone.
-		         date = timeFormatStored.parse(str);
+		         // The text is parsed in the JVM default time zone. S reads a millisecond count, so
+		         // digits past the milliseconds are cut off before parsing.
+		         date = timeFormatStored.parse(str.length() > 23 ? str.substring(0, 23) : str);
 		        
 		         cal.setTime(date);
 		         GregorianCalendar gregcal = new GregorianCalendar();

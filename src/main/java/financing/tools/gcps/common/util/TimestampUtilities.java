@@ -76,6 +76,7 @@ public class TimestampUtilities
 			/*
 			 * Dates that cannot be parsed yield a null Timestamp.
 			 */
+			timeStampDate = null;
 		}
 		return timeStampDate;
 	}
