@@ -43,9 +43,17 @@ public class TransactionContext {
 		return connection;
 	}
 
+	/** Starts a transaction; connections already open take part in it. */
 	public void begin() throws TopazException {
 		if (active) {
 			throw new TopazException("transaction already active");
+		}
+		try {
+			for (Connection connection : connections.values()) {
+				connection.setAutoCommit(false);
+			}
+		} catch (SQLException e) {
+			throw new TopazException(e.getMessage(), e);
 		}
 		active = true;
 	}
