@@ -127,13 +127,13 @@ public class UpdateInvoice_jaxb implements UpdateInvoice {
 
 
 	public String getCmObjectId() {
-		// The object id is the first id of the first document reference.
-		return ((DocumentIdType) ((OagisInvoiceDocumentReferenceElement) hdr.getDocumentReferences().getDocumentReference().get(0)).getDocumentIds().getDocumentIdType().get(0)).getId().getValue();
+		// The object id is the second id (origin DB2) of the first document reference.
+		return ((DocumentIdType) ((OagisInvoiceDocumentReferenceElement) hdr.getDocumentReferences().getDocumentReference().get(0)).getDocumentIds().getDocumentIdType().get(1)).getId().getValue();
 	}
 
 
 	public void setCmObjectId(String cmObjectId) {
-		((DocumentIdType) ((OagisInvoiceDocumentReferenceElement) hdr.getDocumentReferences().getDocumentReference().get(0)).getDocumentIds().getDocumentIdType().get(0)).getId().setValue(cmObjectId);
+		((DocumentIdType) ((OagisInvoiceDocumentReferenceElement) hdr.getDocumentReferences().getDocumentReference().get(0)).getDocumentIds().getDocumentIdType().get(1)).getId().setValue(cmObjectId);
 	}
 
 
