@@ -26,7 +26,10 @@ public class UpdateInvoiceFactoryTest {
 		in.setInvoiceType("Hardware");
 		in.setSender("user1");
 
-		UpdateInvoice out = factory.parse(in.toDom());
+		Document written = in.toDom();
+		assertEquals("CM-7", javax.xml.xpath.XPathFactory.newInstance().newXPath()
+				.evaluate("//*[local-name()='Id'][@idOrigin='DB2']", written));
+		UpdateInvoice out = factory.parse(written);
 		assertEquals("DE", out.getCountryCode());
 		assertEquals("INV-42", out.getInvoiceNumber());
 		assertEquals(1234567890123L, out.getInvoiceDate());
