@@ -30,11 +30,11 @@ public class ImsProcessInvoiceElement {
 	@XmlAccessorType(XmlAccessType.FIELD)
 	public static class DataArea {
 		@XmlElement(name = "Invoice")
-		protected List<Invoice> invoice;
+		protected List<financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice> invoice;
 
-		public List<Invoice> getInvoice() {
+		public List<financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice> getInvoice() {
 			if (invoice == null) {
-				invoice = new ArrayList<Invoice>();
+				invoice = new ArrayList<financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice>();
 			}
 			return invoice;
 		}

@@ -162,7 +162,8 @@ public class ShowInvoice_jaxb implements ShowInvoice {
 		return values;
 	}
 
-	private static financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice toXml(Invoice in) {
+	/** Also used by ProcessInvoice_jaxb, whose message carries the same invoice elements. */
+	public static financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice toXml(Invoice in) {
 		financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice out = new financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice();
 		out.setCountryCode(in.getCountryCode());
 		out.setInvoiceNumber(in.getInvoiceNumber());
@@ -232,7 +233,7 @@ public class ShowInvoice_jaxb implements ShowInvoice {
 		return out;
 	}
 
-	private static Invoice fromXml(financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice in) {
+	public static Invoice fromXml(financing.tools.gcps.xml.jaxb.showinvoice.ims.Invoice in) {
 		Invoice out = new Invoice_jaxb();
 		out.setCountryCode(in.getCountryCode());
 		out.setInvoiceNumber(in.getInvoiceNumber());
