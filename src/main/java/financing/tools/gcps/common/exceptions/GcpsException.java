@@ -136,10 +136,12 @@ public class GcpsException extends Exception
 				// Check for a Wrapping Exception and print its nested exceptions
 				else if ( ex instanceof WrappingException )
 				{
-					// The recursive call prints the wrapped exception, or expands whatever it wraps.
+					// The wrapped exception is printed, and then the recursive call prints it
+					// again or expands whatever it wraps.
 					Throwable we = ((WrappingException) ex).getWrappedException();
 					if ( we != null )
 					{
+						we.printStackTrace( printWriter );
 						getStackTraceAsString( we, printWriter, bytes );
 					}
 					else
@@ -219,6 +221,7 @@ public class GcpsException extends Exception
 				Throwable we = ((WrappingException) ex).getWrappedException();
 				if ( we != null )
 				{
+					we.printStackTrace( printWriter );
 					getStackTraceAsString( we, printWriter, bytes );
 				}
 				else

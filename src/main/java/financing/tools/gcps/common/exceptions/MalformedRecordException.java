@@ -10,11 +10,14 @@ public class MalformedRecordException extends GcpsRuntimeException
 				.append( constraint != null ? constraint : "" ).toString() );
 	}
 
+	/**
+	 * Unlike the two-argument form, the constraint is appended without a null check.
+	 */
 	public MalformedRecordException( final InvalidFieldValueException ifve )
 	{
 		super( new StringBuilder().append( "Record " ).append( ifve.getRecord() ).append( " is malformed on field " )
 				.append( ifve.getField() ).append( " with value >>" ).append( ifve.getValue() ).append( "<<. " )
-				.append( ifve.getConstraint() != null ? ifve.getConstraint() : "" ).toString() );
+				.append( ifve.getConstraint() ).toString() );
 	}
 
 }
