@@ -5,7 +5,12 @@ import financing.tools.gcps.common.log.util.LogContextFactory;
 import financing.tools.gcps.ws.service.getcontext.request.GetContext;
 import financing.tools.gcps.ws.service.getcontext.request.GetContextFactory;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+
 import org.jdom.Document;
+import org.jdom.JDOMException;
+import org.jdom.output.DOMOutputter;
 
 /**
  * Turns a context request DOM into a GetContext in two steps: unmarshall to a binding object, then
@@ -20,6 +25,8 @@ public class GetContextFactory_jaxb extends GetContextFactory {
      */
     private static final String ENTRY_LOG = new StringBuilder("entry.").append(APP_LOG).toString();
     private static final String EXIT_LOG = new StringBuilder("exit.").append(APP_LOG).toString();
+
+    private static final String JAXB_GET_CONTEXT_PACKAGE = "financing.tools.gcps.xml.jaxb.getcontext";
 
     private static LogContext logCtx = LogContextFactory.singleton().getLogContext();
 
@@ -37,6 +44,14 @@ public class GetContextFactory_jaxb extends GetContextFactory {
     private Object unmarshall(Document aGetRequestRequestDom) {
         Object getContextRequestJaxb = null;
         logCtx.info(ENTRY_LOG, "--> Object unmarshall(Document)");
+        try {
+            getContextRequestJaxb = JAXBContext.newInstance(JAXB_GET_CONTEXT_PACKAGE).createUnmarshaller()
+                    .unmarshal(new DOMOutputter().output(aGetRequestRequestDom));
+        } catch (JAXBException e) {
+            logCtx.error(APP_LOG, e);
+        } catch (JDOMException e) {
+            logCtx.error(APP_LOG, e);
+        }
         logCtx.info(EXIT_LOG, "<-- Object unmarshall(Document)");
         return getContextRequestJaxb;
     }
