@@ -28,6 +28,7 @@ public class CreateOfferLetterFactoryTest {
 		ol.setCmScanDate(1700000000000L);
 		ol.setEmail("a@b.c");
 		ol.setOlField10("F10");
+		ol.setCreateAmortizationSchedule("Y");
 
 		CreateOfferLetter back = factory.parse(ol.toDom());
 
@@ -46,6 +47,7 @@ public class CreateOfferLetterFactoryTest {
 		assertEquals(1700000000000L, back.getCmScanDate());
 		assertEquals("a@b.c", back.getEmail());
 		assertEquals("F10", back.getOlField10());
+		assertEquals("Y", back.getCreateAmortizationSchedule());
 	}
 
 	@Test(expected = JAXBException.class)

@@ -2025,6 +2025,10 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
     	instruction.setName("COMMENTS");
     	instruction.setValue("");
     	header.getInstruction().add(instruction);
+    	instruction = oagisObjFactory.createNameValuePair();
+    	instruction.setName("CREATE_AMORTIZATION_SCHEDULE");
+    	instruction.setValue("");
+    	header.getInstruction().add(instruction);
     	
     	// Only one FinancialOfferingLetter is added. Every accessor reads index 0 of this list.
     	finOfferLetter = objFactory.createFinancialOfferingLetter();
@@ -2570,8 +2574,7 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 	}
 	
 	/**
-	 * Stops at the first CREATE_AMORTIZATION_SCHEDULE entry. createJaxbObjects does not seed this
-	 * name, so on a template-built request this returns null.
+	 * Stops at the first CREATE_AMORTIZATION_SCHEDULE entry.
 	 */
 	@Override
 	public String getCreateAmortizationSchedule() {
@@ -2597,8 +2600,7 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 	}
 
 	/**
-	 * Only changes an existing CREATE_AMORTIZATION_SCHEDULE entry. A request built by the
-	 * no-argument constructor has none, so there the value is not stored.
+	 * Changes the first CREATE_AMORTIZATION_SCHEDULE entry, which createJaxbObjects seeds.
 	 */
 	@Override
 	public void setCreateAmortizationSchedule(String createAmortizationSchedule) {
