@@ -1,7 +1,6 @@
 package financing.tools.gcps.ws.service.showofferingletter.response;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import financing.tools.gcps.common.exceptions.GcpsException;
@@ -26,6 +25,7 @@ public class ShowOfferingLetterFactoryTest {
 		sol.setErrorDescription("failed");
 		sol.setOfferletterNum("OL123");
 		sol.addSeverityAndErrors(Collections.singletonMap("note", "NOTICE"));
+		sol.addSeverityAndErrors(Collections.singletonMap("late", "WARNING"));
 
 		Document doc = sol.toDom();
 		assertEquals("ims", doc.getDocumentElement().getPrefix());
@@ -34,12 +34,21 @@ public class ShowOfferingLetterFactoryTest {
 		assertEquals(sol.getCreationDateTime().getTimeInMillis(), back.getCreationDateTime().getTimeInMillis());
 		assertTrue(back.isError());
 		assertTrue(back.isNotice());
-		assertFalse(back.isWarning());
+		assertEquals(Collections.singletonMap("", "late"), back.getWarningCodesAndDescription());
 		assertEquals(Collections.singletonMap("E01", "failed"), back.getErrorCodesAndDescription());
 		List<ShowFinOffrerLetter> letters = back.getOfferLetters();
 		assertEquals(1, letters.size());
 		assertEquals("OL123", letters.get(0).getOfferLetterNum());
 		assertEquals("", letters.get(0).getCurrency());
+	}
+
+	@Test
+	public void errorReplyWithoutOfferLetterNumberIsWritten() throws Exception {
+		ShowOfferingLetter sol = ShowOfferingLetterFactory.singleton().create();
+		sol.setError(true);
+		ShowOfferingLetter back = ShowOfferingLetterFactory.singleton().parse(sol.toDom());
+		assertTrue(back.isError());
+		assertEquals("", back.getOfferLetters().get(0).getOfferLetterNum());
 	}
 
 	@Test(expected = GcpsException.class)

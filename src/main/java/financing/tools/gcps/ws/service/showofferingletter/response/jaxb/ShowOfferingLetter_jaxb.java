@@ -204,10 +204,11 @@ public class ShowOfferingLetter_jaxb implements ShowOfferingLetter {
           parties.getPartyType().add(supplierParty);
           
           OfferingLetterNumber offeringLetterNumber = imsFactory.createOfferingLetterNumber(); 
+          offeringLetterNumber.setValue("");
           financialOfferingLetterHeader = imsFactory.createFinancialOfferingLetterHeader();
           financialOfferingLetterHeader.setDocumentIds(documentIds);
           financialOfferingLetterHeader.setParties(parties);
-          // One OfferingLetterNumber with no value yet; setOfferletterNum fills index 0.
+          // One empty OfferingLetterNumber; setOfferletterNum fills index 0.
           financialOfferingLetterHeader.getOfferingLetterNumber().add(offeringLetterNumber);
            //create show for OAGIS part
           Show show =OagisFactory.createShow();
@@ -277,9 +278,9 @@ public class ShowOfferingLetter_jaxb implements ShowOfferingLetter {
    /**
     * Each map key becomes the description of a new Status appended after the first one, and its
     * value picks the severity. NOTICE, FATAL and WARNING are matched case-insensitively; any other
-    * value or null leaves all three flags unset. Only the description and severity are set, and
-    * the order of the appended statuses follows the map's iteration order. A null or empty map
-    * changes nothing.
+    * value or null leaves all three flags unset. The description, the severity and an empty error
+    * code are set, and the order of the appended statuses follows the map's iteration order. A
+    * null or empty map changes nothing.
     */
    public void addSeverityAndErrors(Map<String,String> errorsAndSeverityMap) {
 	   
@@ -301,7 +302,10 @@ public class ShowOfferingLetter_jaxb implements ShowOfferingLetter {
 				   severities.setWarning(true);
 			   }
 			   
+			   ImsErrorCodeElement errorCode = imsFactory.createImsErrorCodeElement();
+			   errorCode.setValue("");
 			   statuses.setSeverity(severities);
+			   statuses.setErrorCode(errorCode);
 			   statuses.setErrorDescription(errorMsg);
 			   application.getApplicationStatus().add(statuses);
 			   
