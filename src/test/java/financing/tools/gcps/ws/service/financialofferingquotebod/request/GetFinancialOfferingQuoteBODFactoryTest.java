@@ -34,6 +34,7 @@ public class GetFinancialOfferingQuoteBODFactoryTest {
     request.addLines(Arrays.asList(line("1", "2107"), line("2", "9117")), "USD");
     request.setIbmCountryCode("897");
     request.setCreditRequestNum("CR9");
+    request.setCustomerNum("C42");
     request.setAmtFinanced(new BigDecimal("2000"), "USD");
 
     Document dom = factory.createDocument(request);
@@ -41,6 +42,7 @@ public class GetFinancialOfferingQuoteBODFactoryTest {
     assertEquals(2, dom.getElementsByTagNameNS(IMS, "Line").getLength());
     assertEquals("2107-922", dom.getElementsByTagNameNS(OA, "SupplierItemId").item(0).getTextContent());
     assertEquals("oa", dom.getElementsByTagNameNS(OA, "Country").item(0).getPrefix());
+    assertEquals("C42", dom.getElementsByTagNameNS(OA, "CustomerParty").item(0).getTextContent());
 
     ShowFinancialOfferingQuoteBOD read = ShowFinancialOfferingQuoteBODFactory.singleton().parse(dom);
     assertEquals("897", read.getIbmCountryCode());

@@ -337,10 +337,9 @@ public class GetFinancialOfferingQuoteBOD_jaxb implements GetFinancialOfferingQu
             PartyId partyId =
                 (PartyId)(partyInstitutional.getPartyId().getId().get(0));
 
-            // The argument is not written anywhere; only the origin and the empty value of the
-            // existing id change.
+            // The existing id takes the customer number origin and the argument as its value.
             partyId.setIdOrigin("CUST_NUM");
-            partyId.setValue("");
+            partyId.setValue(setCustomerNum);
         }
 
     }
