@@ -6,7 +6,6 @@ import financing.credit.external.externalcreditrequest.response.ims.CreditReques
 import financing.credit.external.externalcreditrequest.response.ims.ShowCreditRequestType;
 import financing.credit.external.externalcreditrequest.response.ims.StatusType;
 import financing.credit.external.externalcreditrequest.response.oa.DocumentIdTypeType;
-import financing.credit.external.externalcreditrequest.response.oa.PartyIdTypeType;
 import financing.credit.external.externalcreditrequest.response.oa.PartyInstitutionalType;
 import financing.tools.gcps.common.exceptions.GcpsException;
 import financing.tools.gcps.common.log.util.LogContext;
@@ -22,6 +21,7 @@ import java.util.Map;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 
@@ -76,9 +76,9 @@ public class AcknowledgementCredit_jaxb
 			
 			List partyTypeList=creditRequest.getHeader().getParties().getPartyType();
 			// A country code is read only when exactly one party is present. Zero or several
-			// parties give null.
-			if (partyTypeList.size()==1 && partyTypeList.get(0) instanceof PartyIdTypeType) {
-				PartyInstitutionalType partyInstitutional = (PartyInstitutionalType) partyTypeList.get(0);
+			// parties give null. The party is unwrapped from its JAXBElement.
+			if (partyTypeList.size()==1 && JAXBIntrospector.getValue(partyTypeList.get(0)) instanceof PartyInstitutionalType) {
+				PartyInstitutionalType partyInstitutional = (PartyInstitutionalType) JAXBIntrospector.getValue(partyTypeList.get(0));
 					
 				ibmCountryCode = partyInstitutional.getCountry();
 				}

@@ -27,6 +27,7 @@ public class ProcessCreditResponseTest {
             + " xmlns:oa='http://www.openapplications.org/oagis'><ApplicationArea><Application>" + statuses
             + "</Application></ApplicationArea><DataArea><CreditRequest><Header><DocumentIds>"
             + "<oa:DocumentId><oa:Id>CR-4711</oa:Id></oa:DocumentId></DocumentIds>"
+            + "<Parties><oa:CustomerParty><oa:Country>US</oa:Country></oa:CustomerParty></Parties>"
             + "<RequestStatus><CurrentStatus>Pending</CurrentStatus></RequestStatus>"
             + "</Header></CreditRequest></DataArea></" + root + ">";
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -59,6 +60,7 @@ public class ProcessCreditResponseTest {
         AcknowledgementCredit ackParsed = AcknowledgementCreditFactory.singleton().parseAck(ack);
         assertEquals("CR-4711", ackParsed.getCreditRequestNumber());
         assertEquals("CR-4711", ackParsed.getPcRefreshCreditRequestNumber());
+        assertEquals("US", ackParsed.getIbmCountryCode());
         assertFalse(ackParsed.isError());
         assertTrue(ackParsed.getErrorCodesAndDescription().isEmpty());
         assertTrue(new AcknowledgementCredit_jaxb().isAck(ack));
