@@ -400,8 +400,8 @@ public abstract class AbstractObjectGenerator implements ObjectGenerator {
 	 * well as its nested objects. The generated object's properties are either injected
 	 * with values or registered as back references to be set once the objects with their
 	 * back reference names - the {@link PropertyDefinition#getBackReferenceName()} values -
-	 * have been created. The generated object is added to <code>createdObjects</code> under
-	 * its name for the usage in the subsequent operations of object generation.
+	 * have been created. A named generated object is added to <code>createdObjects</code>
+	 * under its name for the usage in the subsequent operations of object generation.
 	 * 
 	 * @param objectDefinition
 	 *            an object definition that describes the object to be generated.
@@ -466,9 +466,11 @@ public abstract class AbstractObjectGenerator implements ObjectGenerator {
 				// in that order after construction.
 				injectProperty(result, entry.getKey(), entry.getValue());
 			}
-			// Adds the result object to the cache map so that the back references from
+			// Adds a named result object to the cache map so that the back references from
 			// this and later objects can be resolved.
-			createdObjects.put(objectDefinition.getName(), result);
+			if (objectDefinition.getName() != null) {
+				createdObjects.put(objectDefinition.getName(), result);
+			}
 
 			// Process the back references created by previous operations.
 			processBackReferences(backReferences, createdObjects);
@@ -669,7 +671,7 @@ public abstract class AbstractObjectGenerator implements ObjectGenerator {
 				} else {
 					objectDefinition = new ObjectDefinition();
 				}
-				// The name is optional and may be null. It is the key under which the generated
+				// The name is optional and may be null. It is the key under which a named generated
 				// object is stored in createdObjects.
 				objectDefinition.setName(getAttribute(objectElement, ATTR_NAME, false,
 						null));
