@@ -10,7 +10,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: directory look-ups through the bluepages stand-in reading a small test directory. */
+/** Directory look-ups through the bluepages stand-in reading a small test directory. */
 public class BluePageLookupTest {
 
 	private static final String KEY = "bluepages.directory.file";

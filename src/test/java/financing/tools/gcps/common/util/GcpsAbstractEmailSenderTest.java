@@ -23,7 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 11: every sendMailMessage form delivers to a local SMTP server (GreenMail). */
+/** Every sendMailMessage form delivers to a local SMTP server (GreenMail). */
 public class GcpsAbstractEmailSenderTest {
 
 	private static final String FROM = "gcps@example.com";

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** Job 6 (and the comparators of job 5): the rules of the common utilities. */
+/** The rules of the common utilities and of the object key comparators. */
 public class UtilitiesTest {
 
 	private static void assertGcpsException(Callable<?> call) throws Exception {

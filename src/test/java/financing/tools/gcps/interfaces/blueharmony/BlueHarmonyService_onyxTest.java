@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job 34: checkBlueHarmonyForDirectDebit over the onyx transport to a JMS listener; the reply is read through the shipped mapping. */
+/** checkBlueHarmonyForDirectDebit over the onyx transport to a JMS listener; the reply is read through the shipped mapping. */
 public class BlueHarmonyService_onyxTest {
 
 	private static final Map<String, String> ANSWER = Map.of("100", "<Indicator>Y</Indicator><LedgerCode>DE01</LedgerCode>",

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job 33: getBuckets sends GetFinancialCategory over the onyx transport to a JMS listener that answers ShowFinancialCategory. */
+/** getBuckets sends GetFinancialCategory over the onyx transport to a JMS listener that answers ShowFinancialCategory. */
 public class BucketizerService_onyxTest {
 
 	private static final Map<String, String> BUCKET_OF_TYPE = Map.of("T1", "IBM HARDWARE", "T2", "NON IT", "T3", "OTHER BUCKET");

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 32: SRServicesProxy against a local HTTP server that plays the RDC SOAP service (gcpsRDcURL as a system property). */
+/** SRServicesProxy against a local HTTP server that plays the RDC SOAP service (gcpsRDcURL as a system property). */
 public class SRServicesProxyTest {
 
 	@After

@@ -245,7 +245,7 @@ public class OfferLetterFactory_jaxb extends OfferLetterFactory
          quoteHeader_jaxb.setIbmCountryCode(quoteHeader.getIbmCountryCode());
          quoteHeader_jaxb.setIcfsSubsidiaryCode(quoteHeader.getIcfsSubsidiaryCode());
       
-         // A bill entity indicator that StringUtil reports as null or empty is sent as "". The
+         // A bill entity indicator that StringUtilities reports as null or empty is sent as "". The
          // field is never null when a header is built.
          if (!StringUtilities.isNullOrEmptyString(quoteHeader.getBillEntityInd()))
          {

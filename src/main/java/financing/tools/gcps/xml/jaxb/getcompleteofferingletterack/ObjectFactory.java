@@ -3,7 +3,7 @@ package financing.tools.gcps.xml.jaxb.getcompleteofferingletterack;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * Written from the callers in ws/service/olcomplete: the schema is not part of the first commit.
+ * Written from the callers in ws/service/olcomplete: the schema is not part of this code.
  * The root is an XmlRootElement with no element declaration, since parse casts it directly.
  */
 @XmlRegistry

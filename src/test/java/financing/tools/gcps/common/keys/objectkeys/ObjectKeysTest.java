@@ -6,7 +6,7 @@ import java.sql.Timestamp;
 
 import org.junit.Test;
 
-/** Job 5: each key builds its "#~#" key from its parts, and the key string parses back to the same parts. */
+/** Each key builds its "#~#" key from its parts, and the key string parses back to the same parts. */
 public class ObjectKeysTest {
 
 	/** built from parts gives key; parsed from key equals built; the parts read from parsed join back to key. */

@@ -18,7 +18,7 @@ import org.apache.axis.AxisFault;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** Job 31: OnyxInvoker through the shipped client-config.wsdd, the onyx transport and a JMS listener as remote service. */
+/** OnyxInvoker through the shipped client-config.wsdd, the onyx transport and a JMS listener as remote service. */
 public class OnyxInvokerTest {
 
 	static Document parse(String xml) throws Exception {

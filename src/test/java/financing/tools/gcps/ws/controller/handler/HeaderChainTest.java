@@ -30,7 +30,7 @@ import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
 import org.junit.Test;
 
-/** Job 30: the header chains of the shipped client-config.wsdd (onyx transport) and server-config.wsdd. */
+/** The header chains of the shipped client-config.wsdd (onyx transport) and server-config.wsdd. */
 public class HeaderChainTest {
 
 	private static final String BODY = "<Get xmlns=\"urn:gcps:test\"><Amount>1</Amount></Get>";

@@ -3,7 +3,7 @@ package financing.tools.gcps.xml.jaxb.autocreatecoarequest.gcms;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlRegistry;
 
-// Written from the callers in ws/service/autocreatecoa: the schema is not part of the first commit.
+// Written from the callers in ws/service/autocreatecoa: the schema is not part of this code.
 // The root is read back bare (no element declaration here).
 @XmlRegistry
 public class ObjectFactory {

@@ -3,7 +3,7 @@ package financing.tools.gcps.xml.jaxb.confirminvoice.ims;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlRegistry;
 
-// Written from the callers in ws/service/updateinvoice/response/jaxb: the schema is not part of the first commit.
+// Written from the callers in ws/service/updateinvoice/response/jaxb: the schema is not part of this code.
 @XmlRegistry
 public class ObjectFactory {
     public ImsConfirmInvoiceElement createImsConfirmInvoiceElement() throws JAXBException { return new ImsConfirmInvoiceElement(); }

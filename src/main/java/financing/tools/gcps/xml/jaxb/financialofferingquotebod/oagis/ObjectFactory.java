@@ -4,7 +4,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /** Written from the callers in ws/service/financialofferingquotebod (older binding shape: *Element classes,
- * raw lists, factory methods that throw JAXBException): the schema is not part of the first commit. */
+ * raw lists, factory methods that throw JAXBException): the schema is not part of this code. */
 @XmlRegistry
 public class ObjectFactory {
   public Sender createSender() throws JAXBException { return new Sender(); }

@@ -2,7 +2,7 @@ package financing.tools.gcps.xml.jaxb.showinvoice.oagis;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
-// Written from the callers in ws/service/getinvoice/response: the schema is not part of the first commit.
+// Written from the callers in ws/service/getinvoice/response: the schema is not part of this code.
 @XmlRegistry
 public class ObjectFactory {
 	public Sender createSender() { return new Sender(); }

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
-// Written from the callers in ws/service/showofferingletter: the schema is not part of the first commit.
+// Written from the callers in ws/service/showofferingletter: the schema is not part of this code.
 @XmlRegistry
 public class ObjectFactory {
 	static final String NS = "http://www.openapplications.org/oagis/8.2/ShowFinancialOfferingLetter_2004-11-30";

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * Written from the callers in ws/service/getofferletter: the schema is not part of the first commit.
+ * Written from the callers in ws/service/getofferletter: the schema is not part of this code.
  */
 @XmlRegistry
 public class ObjectFactory {
