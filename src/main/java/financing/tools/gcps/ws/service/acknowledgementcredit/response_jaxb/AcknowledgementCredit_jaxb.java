@@ -77,8 +77,9 @@ public class AcknowledgementCredit_jaxb
 			List partyTypeList=creditRequest.getHeader().getParties().getPartyType();
 			// A country code is read only when exactly one party is present. Zero or several
 			// parties give null. The party is unwrapped from its JAXBElement.
-			if (partyTypeList.size()==1 && JAXBIntrospector.getValue(partyTypeList.get(0)) instanceof PartyInstitutionalType) {
-				PartyInstitutionalType partyInstitutional = (PartyInstitutionalType) JAXBIntrospector.getValue(partyTypeList.get(0));
+			Object party = partyTypeList.size()==1 ? JAXBIntrospector.getValue(partyTypeList.get(0)) : null;
+			if (party instanceof PartyInstitutionalType) {
+				PartyInstitutionalType partyInstitutional = (PartyInstitutionalType) party;
 					
 				ibmCountryCode = partyInstitutional.getCountry();
 				}

@@ -47,9 +47,7 @@ public class GetContextFactory_jaxb extends GetContextFactory {
         try {
             getContextRequestJaxb = JAXBContext.newInstance(JAXB_GET_CONTEXT_PACKAGE).createUnmarshaller()
                     .unmarshal(new DOMOutputter().output(aGetRequestRequestDom));
-        } catch (JAXBException e) {
-            logCtx.error(APP_LOG, e);
-        } catch (JDOMException e) {
+        } catch (JAXBException | JDOMException e) {
             logCtx.error(APP_LOG, e);
         }
         logCtx.info(EXIT_LOG, "<-- Object unmarshall(Document)");

@@ -12,7 +12,7 @@ public class ShowContext_jaxb implements ShowContext {
     private final GetContext_jaxb getContext;
 
     public ShowContext_jaxb() {
-        getContext = null;
+        this(null);
     }
 
     public ShowContext_jaxb(Object aGetContextRequestJaxb) {
@@ -21,7 +21,7 @@ public class ShowContext_jaxb implements ShowContext {
 
     @Override
     public boolean isValid() {
-        boolean isValid = getContext != null && getContext.isValid();
+        boolean isValid = getContext.isValid();
         return isValid;
     }
 }
