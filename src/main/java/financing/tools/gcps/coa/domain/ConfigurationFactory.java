@@ -59,7 +59,7 @@ public abstract class ConfigurationFactory {
      * @return ConfigurationFactory
      * @throws GcpsException
      */
-    public static ConfigurationFactory singleton()
+    public static synchronized ConfigurationFactory singleton()
         throws GcpsException {
         // Logged on every call, including calls that only return the cached instance.
         logCtx.info(ENTRY_LOG, "ConfigurationFactory singleton(");
