@@ -34,7 +34,7 @@ public abstract class LockControlProcessFactory {
 	 * @return singleton instance of this factory class
 	 * @throws GcpsException a user-defined exception
 	 */
-	public static LockControlProcessFactory singleton() throws GcpsException {
+	public static synchronized LockControlProcessFactory singleton() throws GcpsException {
 		logCtx.info(ENTRY_LOG, "LockControlProcessFactory singleton(");
 		if (singleton == null) { 
 			// FactoryLoader supplies the concrete subclass, and its result must be a
