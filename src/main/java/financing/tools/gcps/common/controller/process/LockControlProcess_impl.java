@@ -178,7 +178,7 @@ public abstract class LockControlProcess_impl extends GcpsTransactionalProcess i
 			lock = LockControlFactory.singleton().findById(countryCode, docId, docType);
 			// A record with a null userId counts as already unlocked. If another user holds it,
 			// neither branch runs and result stays false.
-			if(lock.getUserId() == null)
+			if((lock == null) || (lock.getUserId() == null))
 				result = true;
 			else if (isLockedBySameUser(lock, userId)) {
 				// Deletion happens only for the holder; unlockDocument removes the lock whatever
@@ -318,7 +318,7 @@ public abstract class LockControlProcess_impl extends GcpsTransactionalProcess i
 													   list.get(1),
 													   docType);
 		logCtx.info(EXIT_LOG, "<-- String getLockedByUserId(uniqueKey, documentType)");
-		return lock.getUserId();
+		return (lock == null) ? null : lock.getUserId();
 	}
 	
 	@Override
