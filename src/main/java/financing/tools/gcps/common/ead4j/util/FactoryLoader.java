@@ -66,7 +66,7 @@ public class FactoryLoader
 					+ factoryClass.getName() );
 			// ----- Exit event
 			logCtx.info( EXIT_LOG, "<-- Object loadFactory(factoryClass)" );
-			throw new GcpsException( factoryClass.getName(), iae.fillInStackTrace() );
+			throw new GcpsException( factoryClass.getName(), iae );
 		}
 		catch ( ClassNotFoundException cnfe )
 		{
@@ -74,7 +74,7 @@ public class FactoryLoader
 			logCtx.error( APP_LOG, cnfe, "Class not found: " + factoryClass.getName() );
 			// ----- Exit event
 			logCtx.info( EXIT_LOG, "<-- Object loadFactory(factoryClass)" );
-			throw new GcpsException( factoryClass.getName(), cnfe.fillInStackTrace() );
+			throw new GcpsException( factoryClass.getName(), cnfe );
 		}
 		catch ( InstantiationException ie )
 		{
@@ -83,7 +83,7 @@ public class FactoryLoader
 					+ factoryClass.getName() );
 			// ----- Exit event
 			logCtx.info( EXIT_LOG, "<-- Object loadFactory(factoryClass)" );
-			throw new GcpsException( factoryClass.getName(), ie.fillInStackTrace() );
+			throw new GcpsException( factoryClass.getName(), ie );
 		}
 
 		// ----- Exit event
