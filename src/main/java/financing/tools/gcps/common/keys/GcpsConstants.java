@@ -1447,7 +1447,7 @@ public interface GcpsConstants {
 	public static final String ROLLOVER_COA_FLAG = "ROLLOVER_COA_FLAG";
 	
 	public static final String QUOTE_WARNING_FLAG = "Y";
-	public static final String COA_QVD_DATE_FORMAT = "dd-mm-yyyy";
+	public static final String COA_QVD_DATE_FORMAT = "dd-MM-yyyy";
 	public static final String CLIENT_VALIDATION_CALL_REQUIRED = "Client validation call required";
 	public final static int COA_END_OF_LEASING_TERM_TWELVE = 12;
 	
