@@ -728,7 +728,7 @@ public interface GcpsMessageKeys {
    
    public static final String GCPS_CLIENT_INVALID_COMPANY_WARNING = "gcps.messages.client.invalid.company.warning";
    
-   public static final String GCPS_CLIENT_CUSTOMER_DENIED_UPDATE = "gcps.messages.client.customer_denied.warning";
+   public static final String GCPS_CLIENT_CUSTOMER_DENIED_UPDATE = "gcps.messages.client.customer_denied.update";
    
    public static final String GCPS_CLIENT_CUSTOMER_BLOCKED_UPDATE = "gcps.messages.client.customer_blocked.update";
       
@@ -1449,7 +1449,7 @@ public interface GcpsMessageKeys {
      public static final String GCPS_COA_SCANDATE_ENDOFTHEQUARTER = "gcps.messages.coa.scandate.endofthequarter";
      
      
-     public static final String GCPS_CHECKLIST_WARNING_NOROWS_FOUND = "gcps.checklist .warning.norows.found";      
+     public static final String GCPS_CHECKLIST_WARNING_NOROWS_FOUND = "gcps.checklist.warning.norows.found";      
      public static final String GCPS_FISCAL_MONTH_DAY_NULL = "gcps.messages.client.fiscal.month.day.null";
      public static final String GCPS_CLIENT_WARN_WHILE_RETRIEVING_DEFAULT_INVOICE_SPECIFICATION_DETAILS = "gcps.messages.client.warning.default.invoice.specification.details";
      public static final String GCPS_CLIENT_WARN_WHILE_RETRIEVING_BILL_SPECIFICATION_DETAILS = "gcps.client.warning.retrieving.bill.specification.details";
