@@ -322,7 +322,7 @@ public interface SqlParameterKeys {
 	public static final String PAYMENT_USERID_CPI = "PAYMENT_USERID";
 	public static final String FIRST_APPROVAL_ID_CPI = "FIRST_APPROVAL_ID";
 	public static final String FIRST_APPROVAL_DATE_CPI = "FIRST_APPROVAL_DATE";
-	public static final String SECOND_APPROVAL_ID_CPI = "SECOND_APPROVAL_DATE";
+	public static final String SECOND_APPROVAL_ID_CPI = "SECOND_APPROVAL_ID";
 	public static final String SECOND_APPROVAL_DATE_CPI = "SECOND_APPROVAL_DATE";
 	public static final String EXCLUDE_USERID_CPI = "EXCLUDE_USERID";
 	public static final String EXCLUDE_DATE_CPI = "EXCLUDE_DATE";
@@ -1540,7 +1540,7 @@ public static final String RBD_INDC ="RBD_INDC";
    public static final String SPLIT_EXIST = "SPLIT_EXIST";
    
    public static final String CONTR_ENTITY_IND = "CONTR_ENTITY_IND";
-   public static final String BILL_ENTITY_IND = "BILL_ENTITY_IND ";
+   public static final String BILL_ENTITY_IND = "BILL_ENTITY_IND";
    public static final String ASSIGNMENT_IND = "ASSIGNMENT_IND";
    public static final String AGR_TYPE_IND_2 = "AGR_TYPE_IND_2";
    public static final String EXCLUDE_COA = "EXCLUDE_COA";
