@@ -41,9 +41,9 @@ public class ConfigurationKey_impl extends ObjectKey_impl implements Configurati
 	 */
 	@Override
 	public void setCountryCode(String isoCountryCode) {
-		// Only the field changes. setKeyString is not called, so the key string keeps the value
-		// given at construction.
+		// The field changes and the key string is rebuilt from both fields.
 		this.countryCode = isoCountryCode;
+		setKeyString(this.countryCode + "#~#" + this.icadSeqNumber);
 	}
 
 	/* (non-Javadoc)
@@ -60,6 +60,7 @@ public class ConfigurationKey_impl extends ObjectKey_impl implements Configurati
 	@Override
 	public void setIcadSeqNumber(String aIcadSeqNumber) {
 		this.icadSeqNumber = aIcadSeqNumber;
+		setKeyString(this.countryCode + "#~#" + this.icadSeqNumber);
 	}
 
 	/* (non-Javadoc)
@@ -72,8 +73,8 @@ public class ConfigurationKey_impl extends ObjectKey_impl implements Configurati
         // Tokens are read in pairs and the last pair wins. An odd token count throws
         // NoSuchElementException on the second nextToken.
         while (st.hasMoreTokens()) {
-            setCountryCode(st.nextToken());
-            setIcadSeqNumber(st.nextToken());
+            this.countryCode = st.nextToken();
+            this.icadSeqNumber = st.nextToken();
         }
 	}
 
