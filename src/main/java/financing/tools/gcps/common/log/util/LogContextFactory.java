@@ -44,7 +44,11 @@ public class LogContextFactory {
 			if (bootstrapStream == null) {
 				Tracer.trace(this, "fatal error: bootstrap configuration file not found.");
 			} else {
-				this.properties.load(bootstrapStream);
+				try {
+					this.properties.load(bootstrapStream);
+				} finally {
+					bootstrapStream.close();
+				}
 			}
 		} catch (IOException e) {
 			Tracer.trace(this, "fatal error: bootstrap configuration file not found.");
