@@ -184,7 +184,11 @@ public class LogContextLog4JDefaultImpl extends AbstractLogContext {
 	           Tracer.trace(this, "error reading " + getConfigFile());	
 	           throw new Exception("error reading " + getConfigFile());
 	        }
-		    props.load(inputStream);	
+		    try {
+		        props.load(inputStream);
+		    } finally {
+		        inputStream.close();
+		    }
 		        
 	        PropertyConfigurator.configure(props);
 	        p = getLogger().getEffectiveLevel();
