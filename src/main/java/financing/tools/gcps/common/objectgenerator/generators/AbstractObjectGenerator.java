@@ -357,7 +357,8 @@ public abstract class AbstractObjectGenerator implements ObjectGenerator {
 				Helper.checkNull(property, "element in objectDefinition.getProperties()");
 				PropertyInjectionType injectionType = property.getInjectionType();
 				// Skip this property if it is not passed to the constructor.
-				if (injectionType == PropertyInjectionType.CONSTRUCTOR) {
+				if (injectionType == PropertyInjectionType.CONSTRUCTOR
+						&& property.getBackReferenceName() == null) {
 					PropertyType propertyType = property.getType();
 					if (propertyType == PropertyType.OBJECT) {
 						String className = property.getObjectDefinition().getClassName();
@@ -373,8 +374,8 @@ public abstract class AbstractObjectGenerator implements ObjectGenerator {
 				}
 			}
 			// Both lists follow the order of the property definitions. A back-referenced property
-			// with constructor injection adds a type in the loop above but no value in
-			// prepareValues, so it makes this count check fail.
+			// with constructor injection adds neither a type in the loop above nor a value in
+			// prepareValues, because it is set through its setter later.
 			if (constructorParamTypes.size() != constructorParams.size()) {
 				throw new InvalidObjectDefinitionException(
 						"The given object definition doesn't meet "
@@ -1276,6 +1277,10 @@ public abstract class AbstractObjectGenerator implements ObjectGenerator {
 			} else if (type == PropertyType.CHARACTER) {
 				// Only the first character is used: "abc" gives 'a', and a blank value gives the
 				// space character.
+				if (value.length() == 0) {
+					throw new InvalidInputFormatException("The value '" + value
+							+ "' cannot be parsed/converted to the type '" + type + "'.");
+				}
 				return value.charAt(0);
 			} else if (type == PropertyType.QNAME) {
 				// Follow the format "{" + namespaceURI + "}" + localPart from javadoc.
