@@ -19,8 +19,8 @@ import org.apache.log4j.Logger;
  * </p>
  * 
  * <p>
- * <strong>Thread Safety:</strong> The mappings are held in static fields, so they are shared by all instances and
- * replaced by each new instance. The class is not thread safe.
+ * <strong>Thread Safety:</strong> Each instance holds its own mappings, set up by its constructor.
+ * The class is not thread safe.
  * </p>
  *
  */
@@ -51,16 +51,15 @@ public class LocalNamespaceContext implements NamespaceContext {
     private static final Logger LOGGER_EXIT = LogManager.getLogger("gcmsExit.XMLObjectGenerator");
 	
 	/**
-	 * Shared by every instance, and each construction replaces it, so lookups on an older instance
-	 * see the newest mappings.
+	 * The mapping from prefix to namespace URI held by this instance.
 	 */
-	private static Map<String,String> prefixToNamespaceURI;
+	private Map<String,String> prefixToNamespaceURI;
 	
 	/**
 	 * This is the reverse of prefixToNamespaceURI. It is one-to-one because the constructor
 	 * rejects duplicate URIs.
 	 */
-	private static Map<String,String> namespaceURIToPrefix;
+	private Map<String,String> namespaceURIToPrefix;
 	
 	// Logs the given values as an entrance and an exit of the XMLObjectGenerator signature.
 	private static void emitLogger(boolean ifentry, String procName, String message)
@@ -90,7 +89,7 @@ public class LocalNamespaceContext implements NamespaceContext {
 		}
 
 		// A copy is taken, so later changes to the caller's map do not alter lookups.
-		LocalNamespaceContext.prefixToNamespaceURI = new HashMap<String, String>(prefixToNamespaceURI);
+		this.prefixToNamespaceURI = new HashMap<String, String>(prefixToNamespaceURI);
 		namespaceURIToPrefix = new HashMap<String, String>();
 
 		for (Map.Entry<String, String> entry : prefixToNamespaceURI.entrySet()) {
