@@ -115,7 +115,7 @@ public class XMLObjectGenerator extends AbstractObjectGenerator {
      * The XPath object used to evaluate all expressions.
      * </p>
      */
-    private static XPath XPATH = XPathFactory.newInstance().newXPath();
+    private final XPath XPATH = XPathFactory.newInstance().newXPath();
 
     /**
      * <p>
@@ -305,7 +305,7 @@ public class XMLObjectGenerator extends AbstractObjectGenerator {
      *             if the element provided in {@code namespaceList} is has invalid string
      *             pair format.
      */
-    private static void setNamespacesToXPATH(List<String> namespacesList) {
+    private void setNamespacesToXPATH(List<String> namespacesList) {
         String signature = getSignature("setNamespacesToXPATH(List<String> namespacesList)");
 
         // log entrance
@@ -331,12 +331,9 @@ public class XMLObjectGenerator extends AbstractObjectGenerator {
                 nameSpaceMapping.put(pairValues.get(0), pairValues.get(1));
             }
         }
-        // An empty mapping leaves the current namespace context on the shared XPATH untouched, so
-        // prefixes registered by an earlier instance remain in effect.
+        // An empty mapping leaves the namespace context on this generator's XPATH untouched.
         if (!nameSpaceMapping.isEmpty()) {
-            // XPATH is static, so this context replaces any set by another instance and applies to
-            // every XMLObjectGenerator in the JVM, including ones built earlier with different
-            // prefixes.
+            // XPATH belongs to this instance, so this context applies to this generator only.
             XPATH.setNamespaceContext(new LocalNamespaceContext(nameSpaceMapping));
         }
     }
@@ -354,7 +351,7 @@ public class XMLObjectGenerator extends AbstractObjectGenerator {
      *             if the element provided in xpath_namespace is empty or has invalid string
      *             pair format.
      */
-    private static void updateXPATHNamespaces(Properties properties) {
+    private void updateXPATHNamespaces(Properties properties) {
         String signature = getSignature("updateXPATHNamespaces(Properties properties) ");
 
         // log entrance
@@ -363,7 +360,7 @@ public class XMLObjectGenerator extends AbstractObjectGenerator {
         try {
             String namespaces = Helper.getProperty(properties, XPATH_NAMESPACES, null, false, false);
             List<String> namespacesList = null;
-            // When the property is absent, the shared XPath namespace context is left as it is.
+            // When the property is absent, this generator's XPath namespace context is left as it is.
             if (namespaces != null) {
                 // The same split rules apply as for schemas. A trailing ';' is ignored, and an
                 // inner or leading empty element is rejected.
@@ -612,13 +609,15 @@ public class XMLObjectGenerator extends AbstractObjectGenerator {
      * @throws ClassCastException
      *             see return values of evaluate method of {@link XPathExpression}
      */
-    private static String getStringByXPath(Object source, String xpathStr)
+    private String getStringByXPath(Object source, String xpathStr)
             throws InvalidObjectDefinitionException {
         try {
             // Expressions are compiled on every call, with the namespace context in effect at that
             // moment.
-            XPathExpression xpathExpression = XPATH.compile(xpathStr);
-            return (String) xpathExpression.evaluate(source, XPathConstants.STRING);
+            synchronized (XPATH) {
+                XPathExpression xpathExpression = XPATH.compile(xpathStr);
+                return (String) xpathExpression.evaluate(source, XPathConstants.STRING);
+            }
         } catch (XPathExpressionException ex) {
             throw new InvalidObjectDefinitionException("The XPath expression '" + xpathStr
                 + "' is invalid.", ex);
@@ -638,14 +637,17 @@ public class XMLObjectGenerator extends AbstractObjectGenerator {
      * @throws ClassCastException
      *             see return values of evaluate method of {@link XPathExpression}
      */
-    private static List<Object> getChildSourcesByXPath(Object parentSource, String xpathStr)
+    private List<Object> getChildSourcesByXPath(Object parentSource, String xpathStr)
             throws InvalidObjectDefinitionException {
         try {
-            XPathExpression xpathExpression = XPATH.compile(xpathStr);
-            // If the expression yields a number, string or boolean, the NODESET conversion fails
-            // with XPathExpressionException. That case is reported as an invalid XPath expression.
-            NodeList nodes = (NodeList) xpathExpression.evaluate(parentSource,
-                XPathConstants.NODESET);
+            NodeList nodes;
+            synchronized (XPATH) {
+                XPathExpression xpathExpression = XPATH.compile(xpathStr);
+                // If the expression yields a number, string or boolean, the NODESET conversion fails
+                // with XPathExpressionException. That case is reported as an invalid XPath expression.
+                nodes = (NodeList) xpathExpression.evaluate(parentSource,
+                    XPathConstants.NODESET);
+            }
             List<Object> result = new ArrayList<Object>();
 
             // Nodes are kept in the order returned by the NodeList, and an empty node set gives an
