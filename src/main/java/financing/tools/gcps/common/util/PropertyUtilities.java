@@ -24,7 +24,9 @@ public class PropertyUtilities {
 		try {
 			defaultProps = new Properties();
 			in = FileUtilities.class.getClassLoader().getResourceAsStream(configFile);
-			defaultProps.load(in);
+			if (in != null) {
+				defaultProps.load(in);
+			}
 		} catch (IOException e) {
 		} finally {
 			if (in != null) {
