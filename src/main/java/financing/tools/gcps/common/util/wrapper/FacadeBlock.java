@@ -28,7 +28,9 @@ public abstract class FacadeBlock {
 	protected ProcessContract contract = null;
 
 	public FacadeBlock() {
-		id = FacadeBlock.nextId++;
+		synchronized (FacadeBlock.class) {
+			id = FacadeBlock.nextId++;
+		}
 	}
 
 	public FacadeBlock(JadeSession aSession) {
