@@ -28,7 +28,7 @@ CreditManagementFactory  {
      * Singleton accessor method.
      * @return A single (shared) instance of this factory
      */
-    public static CreditManagementFactory singleton() 
+    public static synchronized CreditManagementFactory singleton() 
     throws GcpsException {
         final String PMETHOD = "CreditManagementFactory singleton()";
 
