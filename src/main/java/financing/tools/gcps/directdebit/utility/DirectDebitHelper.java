@@ -40,9 +40,9 @@ public class DirectDebitHelper
         String finalConcatinateCustomerNum = null;
         String formatCustNum = null;
 
-        // A null list throws NullPointerException here. The count covers the whole list and is
-        // taken before the length filter below, so skipped customers are still counted.
-        int numberOfCust = customerList.size();
+        // A null list throws NullPointerException below. The count covers only customers that
+        // pass the length filter below, so skipped customers are not counted.
+        int numberOfCust = 0;
         int value = 4;
         Iterator<Customer> itr = customerList.iterator();
         while (itr.hasNext())
@@ -64,6 +64,7 @@ public class DirectDebitHelper
                     space += " ";
                 }
                 concatinateCustomerNum += (customerNum + space);
+                numberOfCust++;
             }
         }
         // Zero-padded customer count header.

@@ -17,7 +17,7 @@ public class DirectDebitHelperTest {
 	public void requestAndResponseOfTheIcfsService() {
 		List<Customer> customers = Arrays.asList(new Customer(" 12345 ", "US", null, null),
 				new Customer("12345678901", "US", null, null), new Customer("0987654321", "US", null, null));
-		assertEquals("000312345     0987654321", DirectDebitHelper.prepareIcfsRequest(customers));
+		assertEquals("000212345     0987654321", DirectDebitHelper.prepareIcfsRequest(customers));
 
 		IcfsSpResponse response = DirectDebitHelper.prepareIcfsResponse("00", "0012345     DD010987654321XX", null);
 		assertEquals(0, response.getReturnCode());
