@@ -158,6 +158,7 @@ public class SRServicesProxy {
 			logCtx.error(APP_LOG, se, 
 			"Service Exception occurred during RDC Search call: "+
 			se.getMessage());
+			throw new GcpsException(APP_LOG, se);
 		} finally {
 			logCtx.debug(EXIT_LOG, "performSearch(String)");
 		}
@@ -228,6 +229,7 @@ public class SRServicesProxy {
 			logCtx.error(APP_LOG, se, 
 			"Service Exception occurred during RDC Retrieve call: "+
 			se.getMessage());
+			throw new GcpsException(APP_LOG, se);
 		} finally {
 			logCtx.debug(EXIT_LOG, "performRetrieve(String)");
 		}
