@@ -100,7 +100,12 @@ public abstract class ConfiguredPart_impl extends Part_impl implements
 	}
 
 	public Object clone() {
-		ConfiguredPart configpartClone = null;
+		ConfiguredPart configpartClone;
+		try {
+			configpartClone = (ConfiguredPart) getClass().newInstance();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 		configpartClone.clone(this);
 		return configpartClone;
 	}
