@@ -978,6 +978,24 @@ public abstract class TypeModel_impl implements TypeModel {
 	}
 
 	/**
+	 * Built from the machine type and model, ignoring case, to match equals.
+	 */
+	public int hashCode() {
+		return 31 * caseInsensitiveHash(machineType) + caseInsensitiveHash(machineModel);
+	}
+
+	private static int caseInsensitiveHash(String s) {
+		if (s == null) {
+			return 0;
+		}
+		int h = 0;
+		for (int i = 0; i < s.length(); i++) {
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		}
+		return h;
+	}
+
+	/**
 	 * @return the taxGroupLineNumber
 	 */
 	public String getTaxGroupLineNumber() {
