@@ -12,9 +12,9 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
- * Maps one row of GCPS.UCC_CONTRACT_INFO. Every operation, including remove, cascades to the
- * linked debtor. The debtor cascades it on to all of its contracts and secured-party rows, so
- * removing one contract removes its siblings as well.
+ * Maps one row of GCPS.UCC_CONTRACT_INFO. Persist, merge and refresh cascade to the linked
+ * debtor. Remove does not, so removing one contract leaves the debtor, its other contracts and
+ * its secured-party rows in place.
  */
 @SuppressWarnings("serial")
 @Entity
@@ -84,7 +84,7 @@ public class UccContractInfo implements Serializable {
 	private String collateralDescription;
 	
 	/**a bi-directional many-to-one association to the debtor.**/
-	@ManyToOne(cascade=CascadeType.ALL,targetEntity=UccDebtorInfo.class)
+	@ManyToOne(cascade={CascadeType.PERSIST,CascadeType.MERGE,CascadeType.REFRESH},targetEntity=UccDebtorInfo.class)
 	@JoinColumn(name="Contract_num") 
 	private UccDebtorInfo uccdebtorinfoobject;
 
