@@ -13,8 +13,8 @@ import javax.persistence.Table;
 
 /**
  * Maps one row of GCPS.UCC_SECURED_PARTY_SETUP. It joins its debtor on a Contract_num column, the
- * same join column name UccContractInfo uses. Every operation, including remove, cascades to that
- * debtor and from it to the debtor's other children.
+ * same join column name UccContractInfo uses. Persist, merge and refresh cascade to that debtor;
+ * remove does not.
  */
 @Entity
 @Table(name = "UCC_SECURED_PARTY_SETUP", schema = "GCPS")
@@ -204,7 +204,7 @@ public class UccSecuredPartySetup implements Serializable {
 	}
 
 	/**a bi-directional many-to-one association to the debtor.**/
-	@ManyToOne(cascade=CascadeType.ALL,targetEntity=UccDebtorInfo.class)
+	@ManyToOne(cascade={CascadeType.PERSIST,CascadeType.MERGE,CascadeType.REFRESH},targetEntity=UccDebtorInfo.class)
 	@JoinColumn(name="Contract_num") 
 	private UccDebtorInfo uccdebtorinfoobject;
 
