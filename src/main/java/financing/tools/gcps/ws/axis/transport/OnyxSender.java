@@ -55,8 +55,8 @@ public class OnyxSender extends BasicHandler {
         targetService = null;
         timeout = 0;
 
-        // Order matters: sendRequest uses the targetService and timeout that getCallProperties
-        // sets.
+        // Order matters: getCallProperties checks the TargetService property before sendRequest
+        // uses it.
         this.getCallProperties(msgContext);
         this.sendRequest(msgContext);
 
@@ -99,6 +99,10 @@ public class OnyxSender extends BasicHandler {
         OnyxSyncRequester requester = null;
 
         String requesterName = null;
+
+        // Taken from this call's MessageContext so each call uses its own values.
+        String targetService = (String) msgContext.getProperty("TargetService");
+        int timeout = msgContext.getTimeout();
 
         // needed for exception handling
         String errorMsg = null;
