@@ -230,7 +230,7 @@ public class ApplicationHeaderHandler extends BasicJAXRPCHandler {
 			
 			soapEnvelope = getSOAPEnvelope(context);
 			
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			// Only a local name is given, so the element carries neither namespace nor prefix.
 			applicationHeaderName = soapEnvelope.createName("Application");
 			applicationHeader = soapHeader.addHeaderElement(applicationHeaderName);
