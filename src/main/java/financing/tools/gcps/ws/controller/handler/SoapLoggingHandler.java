@@ -152,7 +152,7 @@ public class SoapLoggingHandler extends BasicJAXRPCHandler {
      // The bytes are decoded with the platform default charset, so non-text attachments are logged
      // as mangled characters.
      logCtx.debug(this.logName,
-             "Attachment "+i+"\n"+new String(byte1));
+             "Attachment "+i+"\n"+(byte1 == null ? "" : new String(byte1)));
      i++;
      }
      }
@@ -193,7 +193,7 @@ public class SoapLoggingHandler extends BasicJAXRPCHandler {
        // As with requests, the charset is the platform default and the counter starts at 0 for
        // each response.
        logCtx.debug(this.logName,
-               "Attachment "+i+"\n"+new String(byte1));
+               "Attachment "+i+"\n"+(byte1 == null ? "" : new String(byte1)));
        i++;
        }
        }
