@@ -133,7 +133,7 @@ public class AcknowledgementCredit_jaxb
 			for (Iterator iterator = statusList.iterator(); iterator.hasNext();)
 			{
 				StatusType status = (StatusType) iterator.next();
-				if (status.getSeverity() != null && status.getSeverity().isFatalError())
+				if (status.getSeverity() != null && status.getSeverity().isNonFatalError())
 				{
 					return true;
 				}
