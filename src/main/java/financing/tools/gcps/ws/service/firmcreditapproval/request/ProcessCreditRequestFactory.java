@@ -16,7 +16,7 @@ public abstract class ProcessCreditRequestFactory {
 	 * Creates the JAXB implementation on the first call and returns that same instance on every
 	 * later call.
 	 */
-	public static ProcessCreditRequest singleton() {
+	public static synchronized ProcessCreditRequest singleton() {
 		if ( singleton == null ) {
 			singleton = new ProcessCreditRequest_jaxb();
 		}
