@@ -3,12 +3,15 @@ package financing.tools.gcps.ws.service.firmcreditapproval.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import financing.tools.gcps.ws.service.DefaultTimeZone;
+
 import java.io.StringReader;
 import java.math.BigDecimal;
-import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -17,6 +20,10 @@ public class ProcessCreditRequestTest {
 
     private static final String OA = "http://www.openapplications.org/oagis";
     private static final String IMS = "http://www.ibm.com/xmlns/ims/1.3/ProcessCreditRequest";
+
+    /** East of GMT, where a start just after local midnight is still the day before in GMT. */
+    @Rule
+    public final DefaultTimeZone zone = new DefaultTimeZone("Europe/Berlin");
 
     private static ProcessCreditRequestLineData line(String item, String amount, String financing) {
         ProcessCreditRequestLineData line = new ProcessCreditRequestLineData();
@@ -40,7 +47,7 @@ public class ProcessCreditRequestTest {
         data.setTerm("36");
         data.setPaymentFrequency("M");
         data.setDeferralMonths("2");
-        data.setContractStartDate(Calendar.getInstance());
+        data.setContractStartDate(new GregorianCalendar(2024, 2, 5, 0, 30));
         data.setInstallationCountry("DE");
         data.setLocale("de_DE");
         data.setSofNumber("SOF77");
@@ -59,6 +66,7 @@ public class ProcessCreditRequestTest {
         assertTrue(bodId, bodId.startsWith("GCPS") && bodId.length() == 16);
         assertEquals(bodId, text(doc, OA, "Id", 0));
         assertEquals("1500.25", text(doc, IMS, "TotalAmount", 0));
+        assertEquals("2024-03-05T00:00:00Z", text(doc, IMS, "ContractStartDate", 0));
         assertEquals("LEASE", text(doc, IMS, "FinanceDesired", 0));
         assertEquals(2, doc.getElementsByTagNameNS(IMS, "Line").getLength());
         assertEquals("2", text(doc, IMS, "LineNumber", 1));

@@ -281,17 +281,17 @@ ProcessCreditRequest {
 
 			try {
 				GregorianCalendar gregcal = new GregorianCalendar();
-				// The instant is moved to GMT before the time fields are zeroed. The calendar day
-				// sent is therefore the GMT day of the start date, which can differ from the local
-				// day.
+				// The calendar day sent is the local day of the start date; the time fields are
+				// zeroed and the offset is then marked as GMT without moving the day.
 				gregcal.setTimeInMillis(requestData.getContractStartDate().getTimeInMillis());
-				gregcal.setTimeZone(TimeZone.getTimeZone("GMT"));					
 				XMLGregorianCalendar gregorianCalendar = DatatypeFactory
 						.newInstance().newXMLGregorianCalendar(gregcal);
-				// Only hour, minute and second are cleared; the offset stays at GMT.
+				gregorianCalendar.setTimezone(0);
+				// Hour, minute, second and fractional second are cleared; the offset is GMT.
 				gregorianCalendar.setHour(0);
 				gregorianCalendar.setMinute(0);
 				gregorianCalendar.setSecond(0);
+				gregorianCalendar.setFractionalSecond(null);
 				System.out.println(gregorianCalendar);
 				header.setContractStartDate(gregorianCalendar);
 
@@ -642,7 +642,7 @@ ProcessCreditRequest {
 		}
 
 
-		// prefixes the application name; keeps only the last 12 characters of the id when the result would reach 17 characters
+		// prefixes the application name; keeps only the last 12 characters of the id, or fewer so that the result stays within 17 characters, when the result would reach 17 characters
 		private void setBodId(String bodIdIn) {
 			String tempBodId = this.APPLICATION_NAME  + bodIdIn;
 			if(tempBodId.length() < 17){
@@ -651,7 +651,7 @@ ProcessCreditRequest {
 			else{
 
 				int end = bodIdIn.length();
-				int start = end - 12;
+				int start = end - Math.max(0, Math.min(12, 17 - (tempBodId.length() - bodIdIn.length())));
 				tempBodId = this.APPLICATION_NAME  +bodIdIn.substring(start, end);
 
 				this.bodId = tempBodId;		
