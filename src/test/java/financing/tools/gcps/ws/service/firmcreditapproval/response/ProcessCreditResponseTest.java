@@ -68,13 +68,16 @@ public class ProcessCreditResponseTest {
     }
 
     @Test
-    public void fatalErrorIsWarning() throws Exception {
+    public void onlyNonFatalErrorIsWarning() throws Exception {
         Document fatal = doc("ShowCreditRequest", status("ErrorResponse", "FatalError", "E9", "Rejected"));
-        assertTrue(ProcessCreditResponseFactory.singleton().parse(fatal).isWarning());
+        assertFalse(ProcessCreditResponseFactory.singleton().parse(fatal).isWarning());
         AcknowledgementCredit ack = AcknowledgementCreditFactory.singleton().parseAck(fatal);
-        assertTrue(ack.isWarning());
+        assertFalse(ack.isWarning());
         assertTrue(ack.isError());
         assertTrue(ack.getWarningCodesAndDescription().isEmpty());
+        Document nonFatal = doc("ShowCreditRequest", status("ErrorResponse", "NonFatalError", "W9", "Late"));
+        assertTrue(ProcessCreditResponseFactory.singleton().parse(nonFatal).isWarning());
+        assertTrue(AcknowledgementCreditFactory.singleton().parseAck(nonFatal).isWarning());
     }
 
     @Test

@@ -103,10 +103,10 @@ public class ProcessCreditResponse_jaxb implements ProcessCreditResponse
 			{
 				status = (StatusType)iterator.next();
 				
-				// Requires both the ErrorResponse id and a fatal severity. A status without a
+				// Requires both the ErrorResponse id and a non-fatal severity. A status without a
 				// severity never matches.
 				if(status.getStatusId().getValue().equalsIgnoreCase("ErrorResponse") && 
-						status.getSeverity() != null && status.getSeverity().isFatalError())
+						status.getSeverity() != null && status.getSeverity().isNonFatalError())
 				{
 					return true;
 				}
