@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import financing.tools.gcps.ws.domain.Coa;
 import financing.tools.gcps.ws.domain.jaxb.Coa_jaxb;
 import financing.tools.gcps.ws.response.GcpsServiceResponse;
+import financing.tools.gcps.ws.service.DefaultTimeZone;
 import financing.tools.gcps.ws.service.getcoa.response.ShowCoa;
 import financing.tools.gcps.ws.service.getcoa.response.ShowCoaFactory;
 
@@ -16,10 +17,15 @@ import java.util.List;
 
 import javax.xml.bind.JAXBException;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
 public class GetCoaShowCoaTest {
+
+	/** The quote validity date is written with the default zone's offset, here not GMT. */
+	@Rule
+	public final DefaultTimeZone zone = new DefaultTimeZone("America/New_York");
 
 	@Test
 	public void getCoaRoundTrip() throws Exception {

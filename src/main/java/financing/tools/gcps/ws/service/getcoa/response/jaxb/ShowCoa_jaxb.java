@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
-import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -164,7 +163,6 @@ public class ShowCoa_jaxb implements ShowCoa {
 					xmlCal.getSecond());
 
 			GregorianCalendar c = xmlCal.toGregorianCalendar();
-			c.setTimeZone(TimeZone.getTimeZone("GMT"));
 
 			// Kept as epoch milliseconds, the same form that setCoa turns back into an XML date.
 			coa.setQuoteValidityStartDate(c.getTimeInMillis());
