@@ -29,7 +29,7 @@ public class GetInvoiceFactory_jaxb extends GetInvoiceFactory {
 		try {
 			invoice = new GetInvoice_jaxb();
 		}catch (Exception e){
-		    e.printStackTrace();
+		    throw e;
 		}
 		
 		return invoice;
