@@ -40,6 +40,10 @@ public class ShowOfferingLetterFactoryTest {
 		assertEquals(1, letters.size());
 		assertEquals("OL123", letters.get(0).getOfferLetterNum());
 		assertEquals("", letters.get(0).getCurrency());
+
+		// a reply that was read takes another status and is written again
+		back.addSeverityAndErrors(Collections.singletonMap("again", "WARNING"));
+		assertEquals(Collections.singletonMap("", "again"), factory.parse(back.toDom()).getWarningCodesAndDescription());
 	}
 
 	@Test

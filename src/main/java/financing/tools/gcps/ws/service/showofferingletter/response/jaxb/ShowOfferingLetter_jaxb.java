@@ -63,8 +63,8 @@ public class ShowOfferingLetter_jaxb implements ShowOfferingLetter {
 																	"financing.tools.gcps.xml.jaxb.showofferingletter.oagis";
 	private ShowFinancialOfferingLetter jaxbResponse = null;
 	/**
-	 * Wraps jaxbResponse so the marshaller gets the root element name; it is set only in
-	 * createJaxbObjects.
+	 * Wraps jaxbResponse so the marshaller gets the root element name; it is set in
+	 * createJaxbObjects or by the constructor taking an existing response.
 	 */
 	private JAXBElement<ShowFinancialOfferingLetter> jaxbElementResponse = null;
 	
@@ -110,6 +110,8 @@ public class ShowOfferingLetter_jaxb implements ShowOfferingLetter {
     
     public ShowOfferingLetter_jaxb(ShowFinancialOfferingLetter jaxbResponse) {
         this.jaxbResponse = jaxbResponse;
+        this.imsFactory = new ObjectFactory();
+        this.jaxbElementResponse = imsFactory.createShowFinancialOfferingLetter(jaxbResponse);
     }
     
     
@@ -307,7 +309,7 @@ public class ShowOfferingLetter_jaxb implements ShowOfferingLetter {
 			   statuses.setSeverity(severities);
 			   statuses.setErrorCode(errorCode);
 			   statuses.setErrorDescription(errorMsg);
-			   application.getApplicationStatus().add(statuses);
+			   jaxbResponse.getApplicationArea().getApplication().get(0).getApplicationStatus().add(statuses);
 			   
 			   
 			   
