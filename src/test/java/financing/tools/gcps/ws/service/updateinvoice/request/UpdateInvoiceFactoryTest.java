@@ -41,6 +41,11 @@ public class UpdateInvoiceFactoryTest {
 		assertEquals(19.25f, out.getTotalTaxAmount(), 0f);
 		assertEquals("Hardware", out.getInvoiceType());
 		assertEquals("user1", out.getSender());
+
+		// a tax that float holds only approximately is written as the decimal that was given
+		in.setTotalTaxAmount(19.1f);
+		assertEquals("19.1", javax.xml.xpath.XPathFactory.newInstance().newXPath()
+				.evaluate("//*[local-name()='TotalTax']", in.toDom()));
 	}
 
 	@Test(expected = JAXBException.class)

@@ -64,22 +64,9 @@ public class UpdateInvoice_jaxb implements UpdateInvoice {
 
 		marshaller = jaxbContext.createMarshaller();
 
-		try {
+		// If the xml file isn't complete, the marshalling error is passed on.
+		marshaller.marshal(jaxbresponse, document);
 
-			marshaller.marshal(jaxbresponse, document);
-
-		}
-
-		//
-		// If the xml file isn't complete, we keep on going
-		//
-		catch (javax.xml.bind.JAXBException ignore) {
-
-			;
-
-		}
-
-		// If marshalling failed, this may be an empty or partly filled document.
 		return document;
 
 	}
@@ -151,7 +138,7 @@ public class UpdateInvoice_jaxb implements UpdateInvoice {
 	 * A null amount throws NullPointerException when it is unboxed.
 	 */
 	public void setTotalInvoiceAmount(Float totalInvoiceAmount) {
-		((Amount) hdr.getTotalAmount().get(0)).setValue(new BigDecimal(totalInvoiceAmount.floatValue()));
+		((Amount) hdr.getTotalAmount().get(0)).setValue(new BigDecimal(Float.toString(totalInvoiceAmount.floatValue())));
 	}
 
 
@@ -194,7 +181,7 @@ public class UpdateInvoice_jaxb implements UpdateInvoice {
 	 * A null amount throws NullPointerException when it is unboxed.
 	 */
 	public void setTotalTaxAmount(Float totalTaxAmount) {
-		hdr.getTotalTax().setValue(new BigDecimal(totalTaxAmount.floatValue()));
+		hdr.getTotalTax().setValue(new BigDecimal(Float.toString(totalTaxAmount.floatValue())));
 	}
 
 
