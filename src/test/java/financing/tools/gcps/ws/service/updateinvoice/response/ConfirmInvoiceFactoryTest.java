@@ -19,6 +19,9 @@ public class ConfirmInvoiceFactoryTest {
 
 		ConfirmInvoice out = ConfirmInvoiceFactory.singleton().parse(in.toDom());
 		assertEquals("GCPS", out.getApplicationId());
+		// the header carries its invoice reference with the sequence number id
+		assertEquals("GCPS", javax.xml.xpath.XPathFactory.newInstance().newXPath().evaluate(
+				"//*[local-name()='Header']/*[local-name()='DocumentReferences']//*[local-name()='Id']/@idOrigin", in.toDom()));
 	}
 
 	@Test(expected = JAXBException.class)

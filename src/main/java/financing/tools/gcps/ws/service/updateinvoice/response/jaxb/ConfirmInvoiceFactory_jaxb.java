@@ -156,6 +156,9 @@ public class ConfirmInvoiceFactory_jaxb extends ConfirmInvoiceFactory
 								Id idInvSeqNum = oagisFactory.createId();
 								idInvSeqNum.setIdOrigin("GCPS");
 								idInvSeqNum.setValue("foo");
+								supplierDocumentId = oagisFactory.createOagisSupplierDocumentIdElement();
+								supplierDocumentId.setId(idInvSeqNum);
+								documentIdsInvoice.getDocumentIdType().add(supplierDocumentId);
 								invoiceDocumentReference.setDocumentIds(documentIdsInvoice);
 
 								Status status = oagisFactory.createStatus();
@@ -163,6 +166,7 @@ public class ConfirmInvoiceFactory_jaxb extends ConfirmInvoiceFactory
 								invoiceDocumentReference.setStatus(status);
 			
 								documentReferences.getDocumentReference().add(invoiceDocumentReference);
+								invoiceHeader.setDocumentReferences(documentReferences);
 								
 								invoice.setHeader(invoiceHeader);
 								
@@ -382,6 +386,9 @@ public class ConfirmInvoiceFactory_jaxb extends ConfirmInvoiceFactory
 																Id idInvoiceSequenceNumber = oagisFactory.createId();		
 																idInvoiceSequenceNumber.setIdOrigin("foo");
 																idInvoiceSequenceNumber.setValue("foo");
+																supplierDocumentId = oagisFactory.createOagisSupplierDocumentIdElement();
+																supplierDocumentId.setId(idInvoiceSequenceNumber);
+																documentIdsInvoice.getDocumentIdType().add(supplierDocumentId);
 																																						
 														invoiceDocumentReference.setDocumentIds(documentIdsInvoice);
 														
