@@ -3,19 +3,24 @@ package financing.tools.gcps.ws.service.updateofferletter.response;
 import static org.junit.Assert.assertEquals;
 
 import financing.tools.gcps.ws.response.GcpsServiceResponse;
+import financing.tools.gcps.ws.service.DefaultTimeZone;
 import financing.tools.gcps.ws.service.updateofferletter.request.UpdateOfferLetter;
 import financing.tools.gcps.ws.service.updateofferletter.request.UpdateOfferLetterFactory;
 
 import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.bind.JAXBException;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 public class UpdateOfferLetterAckFactoryTest {
+
+	/** West of GMT, where 00:00:01 GMT falls on the day before. */
+	@Rule
+	public final DefaultTimeZone zone = new DefaultTimeZone("America/New_York");
 
 	@Test
 	public void updateOfferLetterRoundTrip() throws Exception {
@@ -36,9 +41,9 @@ public class UpdateOfferLetterAckFactoryTest {
 				out.getDocumentId(), out.getCountryCode(), out.getCmObjectId(), out.getOfferLetterNumber(),
 				out.getSignedOrCounterSigned(), out.getCustomerSignature()));
 		assertEquals(Long.valueOf(1700000000123L), out.getReceiptDate());
-		// sign dates keep the calendar day, at 00:00:01 GMT
-		assertEquals(gmt(5), out.getCustomerSignDate());
-		assertEquals(gmt(6), out.getIGFSignDate());
+		// sign dates keep the calendar day, at 00:00:01 in the default zone
+		assertEquals(local(5), out.getCustomerSignDate());
+		assertEquals(local(6), out.getIGFSignDate());
 	}
 
 	@Test
@@ -65,10 +70,7 @@ public class UpdateOfferLetterAckFactoryTest {
 		return factory.parse(factory.create("REQ", response).toDom());
 	}
 
-	private static Date gmt(int day) {
-		GregorianCalendar c = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
-		c.clear();
-		c.set(2024, 2, day, 0, 0, 1);
-		return c.getTime();
+	private static Date local(int day) {
+		return new GregorianCalendar(2024, 2, day, 0, 0, 1).getTime();
 	}
 }

@@ -100,9 +100,11 @@ public class UpdateOfferLetter_jaxb implements UpdateOfferLetter {
 			xmlCal.setMonth(xmlCal.getMonth());
 			xmlCal.setYear(xmlCal.getYear());
 
-			// Converts using the stored offset, so a value written by setCustomerSignDate for 5
-			// March gives 5 March 00:00:01 GMT, which a zone west of GMT shows as 4 March.
-			GregorianCalendar c = xmlCal.toGregorianCalendar();
+			// Builds the date at 00:00:01 in the default zone from the stored year, month and day,
+			// so a value written by setCustomerSignDate for 5 March gives 5 March in any zone.
+			GregorianCalendar c = new GregorianCalendar();
+			c.clear();
+			c.set(xmlCal.getYear(), xmlCal.getMonth() - 1, xmlCal.getDay(), 0, 0, 1);
 			customerSignDate = c.getTime();
 		}
 
@@ -120,7 +122,9 @@ public class UpdateOfferLetter_jaxb implements UpdateOfferLetter {
 			xmlCal.setMonth(xmlCal.getMonth());
 			xmlCal.setYear(xmlCal.getYear());
 
-			GregorianCalendar c = xmlCal.toGregorianCalendar();
+			GregorianCalendar c = new GregorianCalendar();
+			c.clear();
+			c.set(xmlCal.getYear(), xmlCal.getMonth() - 1, xmlCal.getDay(), 0, 0, 1);
 			igfSignDate = c.getTime();
 		}
 
