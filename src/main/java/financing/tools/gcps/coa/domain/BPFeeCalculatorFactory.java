@@ -37,7 +37,7 @@ public abstract class BPFeeCalculatorFactory
    * Singleton method
    * @return singleton
    */
-  public static BPFeeCalculatorFactory singleton() throws GcpsException
+  public static synchronized BPFeeCalculatorFactory singleton() throws GcpsException
   {
     // Entry and exit are logged at debug level on every call, including calls that only return the
     // cached instance.

@@ -46,7 +46,7 @@ public abstract class COAFactory
    * Singleton method
    * @return singleton
    */
-  public static COAFactory singleton() throws GcpsException
+  public static synchronized COAFactory singleton() throws GcpsException
   {
     // Entry and exit are logged at debug level on every call, including calls that only return the
     // cached instance.

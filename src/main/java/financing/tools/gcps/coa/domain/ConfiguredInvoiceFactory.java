@@ -55,7 +55,7 @@ public abstract class ConfiguredInvoiceFactory {
      * @return ConfiguredInvoiceFactory
      * @throws GcpsException
      */
-    public static ConfiguredInvoiceFactory singleton()
+    public static synchronized ConfiguredInvoiceFactory singleton()
         throws GcpsException {
         // Logged on every call, even when the cached instance is returned.
         logCtx.info(ENTRY_LOG, "public static ConfiguredInvoiceFactory singleton()");

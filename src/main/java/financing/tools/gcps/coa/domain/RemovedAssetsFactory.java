@@ -52,7 +52,7 @@ public abstract class RemovedAssetsFactory {
 	 * @return RemovedAssetsFactory
 	 * @throws GcpsException
 	 */
-	public static RemovedAssetsFactory singleton() throws GcpsException {
+	public static synchronized RemovedAssetsFactory singleton() throws GcpsException {
 		// Entry and exit lines use the same text, and only the key prefix separates them. Logged
 		// on every call, even when nothing is loaded.
 		logCtx.info(ENTRY_LOG, "RemovedAssetsFactory singleton(");

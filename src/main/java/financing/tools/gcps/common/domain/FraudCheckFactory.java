@@ -36,7 +36,7 @@ public abstract class FraudCheckFactory
     /**
      * @return The set Singleton instance of this class
      */
-    public static FraudCheckFactory singleton() throws GcpsException
+    public static synchronized FraudCheckFactory singleton() throws GcpsException
     {
         logCtx.info(ENTRY_LOG, "LockControlFactory singleton(");                
         if (singleton == null)

@@ -30,7 +30,7 @@ public abstract class IgfAddressFactory
    * @return The IGF address factory.
    * @throws GcpsException
    */
-  public static final IgfAddressFactory singleton()
+  public static final synchronized IgfAddressFactory singleton()
   throws GcpsException
   {
     logCtx.info(ENTRY_LOG, "--> IgfAddressFactory singleton()");

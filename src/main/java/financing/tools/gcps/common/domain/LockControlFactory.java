@@ -35,7 +35,7 @@ public abstract class LockControlFactory {
 	/**
 	 * Loads the factory implementor on first use
 	 */
-	public static LockControlFactory singleton() throws GcpsException {
+	public static synchronized LockControlFactory singleton() throws GcpsException {
 		logCtx.info(ENTRY_LOG, "LockControlFactory singleton(");
 
 		if (singleton == null) {

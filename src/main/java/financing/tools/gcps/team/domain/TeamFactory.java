@@ -37,7 +37,7 @@ public abstract class TeamFactory implements Serializable {
 
 	private static TeamFactory singleton = null;
 
-	public static TeamFactory singleton() throws GcpsException {
+	public static synchronized TeamFactory singleton() throws GcpsException {
 
 		logCtx.debug(ENTRY_LOG, "--> TeamFactory singleton()");
 		// Loads the concrete factory on the first call and returns the same instance afterwards;

@@ -9,7 +9,7 @@ import financing.tools.gcps.ws.domain.jaxb.CoaFactory_jaxb;
 public abstract class CoaFactory {
     private static CoaFactory singleton = null;
 
-    public static CoaFactory singleton() {
+    public static synchronized CoaFactory singleton() {
         // The instance is created on the first call and reused after that.
         if (singleton == null) {
             singleton = new CoaFactory_jaxb();

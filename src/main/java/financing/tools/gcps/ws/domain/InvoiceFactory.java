@@ -10,7 +10,7 @@ public abstract class InvoiceFactory {
 
     private static InvoiceFactory singleton = null;
 
-    public static InvoiceFactory singleton() {
+    public static synchronized InvoiceFactory singleton() {
         if (singleton == null) {
             singleton = new InvoiceFactory_jaxb();
         }

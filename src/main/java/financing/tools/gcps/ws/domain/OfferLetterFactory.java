@@ -13,7 +13,7 @@ public abstract class OfferLetterFactory {
 
     private static OfferLetterFactory singleton = null;
 
-    public static OfferLetterFactory singleton() {
+    public static synchronized OfferLetterFactory singleton() {
         if (singleton == null) {
             singleton = new OfferLetterFactory_jaxb();
         }

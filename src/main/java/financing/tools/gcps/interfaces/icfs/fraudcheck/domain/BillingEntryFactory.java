@@ -48,7 +48,7 @@ public abstract class BillingEntryFactory {
 	 * @throws GcpsException
 	 * 		when the factory cannot be loaded
 	 */
-	public static BillingEntryFactory singleton() 
+	public static synchronized BillingEntryFactory singleton() 
 		throws GcpsException{
 		
 		logCtx.debug(ENTRY_LOG, "--> singleton()");

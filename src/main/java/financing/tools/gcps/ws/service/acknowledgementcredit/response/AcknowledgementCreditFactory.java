@@ -30,7 +30,7 @@ public abstract class AcknowledgementCreditFactory
 	 *
 	 * @return Singleton instance of this factory.
 	 */
-	public static AcknowledgementCreditFactory singleton()
+	public static synchronized AcknowledgementCreditFactory singleton()
 	{
 		// The JAXB implementation is created on the first call, and every later call returns that
 		// same instance.

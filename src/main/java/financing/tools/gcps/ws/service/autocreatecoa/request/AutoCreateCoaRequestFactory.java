@@ -17,7 +17,7 @@ public abstract class AutoCreateCoaRequestFactory {
 	 * Builds the JAXB-backed factory on the first call. Every later call returns that same
 	 * instance.
 	 */
-	public static AutoCreateCoaRequestFactory singleton() {
+	public static synchronized AutoCreateCoaRequestFactory singleton() {
 		if (singleton == null) {
 			singleton = new AutoCreateCoaRequestFactory_jaxb();
 		}

@@ -17,7 +17,7 @@ public abstract class AutoCreateCoaResponseFactory {
 	 * Builds the JAXB-backed factory on the first call. Every later call returns that same
 	 * instance.
 	 */
-	public static AutoCreateCoaResponseFactory singleton() {
+	public static synchronized AutoCreateCoaResponseFactory singleton() {
 		if (singleton == null) {
 			singleton = new AutoCreateCoaResponseFactory_jaxb();
 		}

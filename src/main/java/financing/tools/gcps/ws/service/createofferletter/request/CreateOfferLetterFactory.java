@@ -15,7 +15,7 @@ public abstract class CreateOfferLetterFactory {
 	 * Returns the shared factory, creating it on the first call. The instance created is always
 	 * CreateOfferLetterFactory_jaxb.
 	 */
-	public static CreateOfferLetterFactory singleton() {
+	public static synchronized CreateOfferLetterFactory singleton() {
 		if(singleton == null) {
 			singleton = new CreateOfferLetterFactory_jaxb();
 		}

@@ -13,7 +13,7 @@ public abstract class GetFinancialOfferingQuoteBODFactory {
 	 * Returns the shared factory, creating it on the first call. The instance created is always
 	 * GetFinancialOfferingQuoteBODFactory_jaxb.
 	 */
-	public static GetFinancialOfferingQuoteBODFactory singleton() {
+	public static synchronized GetFinancialOfferingQuoteBODFactory singleton() {
 		if(singleton == null) {
 			singleton = new GetFinancialOfferingQuoteBODFactory_jaxb();
 		}

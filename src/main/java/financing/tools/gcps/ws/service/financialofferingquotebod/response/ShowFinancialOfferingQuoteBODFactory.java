@@ -13,7 +13,7 @@ public abstract class ShowFinancialOfferingQuoteBODFactory {
 	 * Returns the shared parser factory, creating it on the first call. The instance created is
 	 * always ShowFinancialOfferingQuoteBODFactory_jaxb.
 	 */
-	public static ShowFinancialOfferingQuoteBODFactory singleton() {
+	public static synchronized ShowFinancialOfferingQuoteBODFactory singleton() {
 		if(singleton == null) {
 			singleton = new ShowFinancialOfferingQuoteBODFactory_jaxb();
 		}

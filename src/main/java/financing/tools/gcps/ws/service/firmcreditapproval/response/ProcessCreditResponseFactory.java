@@ -13,7 +13,7 @@ public abstract class ProcessCreditResponseFactory
 	 * Returns one shared instance, created on the first call. The JAXB implementation is the only
 	 * one built here.
 	 */
-	public static ProcessCreditResponseFactory singleton()
+	public static synchronized ProcessCreditResponseFactory singleton()
 	{
 		if (singleton == null)
 		{

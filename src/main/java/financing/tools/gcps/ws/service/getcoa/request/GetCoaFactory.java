@@ -19,7 +19,7 @@ public abstract class GetCoaFactory
 	 *
 	 * @return the get coa factory
 	 */
-	public static GetCoaFactory singleton()
+	public static synchronized GetCoaFactory singleton()
 		{
 		// The first call creates the JAXB-backed factory, and every later call returns that same
 		// instance. This is the only place where the concrete request factory is chosen.

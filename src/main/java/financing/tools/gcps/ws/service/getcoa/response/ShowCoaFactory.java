@@ -20,7 +20,7 @@ public abstract class ShowCoaFactory
 	 *
 	 * @return the show coa factory
 	 */
-	public static ShowCoaFactory singleton()
+	public static synchronized ShowCoaFactory singleton()
 		{
 		// Created lazily on the first call; later calls return the same JAXB-backed instance. The
 		// implementation keeps no per-call fields, so create and parse share it.

@@ -27,7 +27,7 @@ public abstract class GetContextFactory {
     /**
      * Creates the instance on the first call and returns that same instance afterwards.
      */
-    public static GetContextFactory singleton() {
+    public static synchronized GetContextFactory singleton() {
         logCtx.info(ENTRY_LOG, "--> singleton()");
         if (singleton == null) {
             singleton = new GetContextFactory_jaxb();

@@ -19,7 +19,7 @@ public abstract class ShowContextFactory {
 
     private static LogContext logCtx = LogContextFactory.singleton().getLogContext();
 
-    public static ShowContextFactory singleton() {
+    public static synchronized ShowContextFactory singleton() {
         // The log category carries this class name, while the message text reads
         // GetContextResponseFactory.
         logCtx.info(ENTRY_LOG, "--> GetContextResponseFactory singleton()");

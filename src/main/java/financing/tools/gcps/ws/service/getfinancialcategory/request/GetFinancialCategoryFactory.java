@@ -14,7 +14,7 @@ public abstract class GetFinancialCategoryFactory {
 
     private static GetFinancialCategoryFactory singleton = null;
 
-    public static GetFinancialCategoryFactory singleton() {
+    public static synchronized GetFinancialCategoryFactory singleton() {
         if (singleton == null) {
             singleton = new GetFinancialCategoryFactory_jaxb();
         }

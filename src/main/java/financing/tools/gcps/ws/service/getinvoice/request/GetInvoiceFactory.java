@@ -14,7 +14,7 @@ import org.w3c.dom.Document;
 public abstract class GetInvoiceFactory {
     private static GetInvoiceFactory singleton = null;
 
-    public static GetInvoiceFactory singleton() {
+    public static synchronized GetInvoiceFactory singleton() {
         if (singleton == null) {
             singleton = new GetInvoiceFactory_jaxb();
         }

@@ -24,7 +24,7 @@ public abstract class ShowInvoiceFactory {
    * Creates the JAXB implementation on first use and returns that same instance on every later
    * call.
    */
-  public static ShowInvoiceFactory singleton() {
+  public static synchronized ShowInvoiceFactory singleton() {
     if (singleton == null) {
       singleton = new ShowInvoiceFactory_jaxb();
     }

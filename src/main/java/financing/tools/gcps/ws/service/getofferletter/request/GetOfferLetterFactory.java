@@ -22,7 +22,7 @@ public abstract class GetOfferLetterFactory {
   /**
    * Creates the JAXB implementation on first use and returns that same instance afterwards.
    */
-  public static GetOfferLetterFactory singleton() {
+  public static synchronized GetOfferLetterFactory singleton() {
     if (singleton == null) {
       singleton = new GetOfferLetterFactory_jaxb();
     }

@@ -15,7 +15,7 @@ public abstract class ShowOfferLetterFactory
     /**
      * Creates the JAXB implementation on first call and returns that same instance afterwards.
      */
-    public static ShowOfferLetterFactory singleton()
+    public static synchronized ShowOfferLetterFactory singleton()
     {
         if (singleton == null)
         {

@@ -14,7 +14,7 @@ public abstract class GetOLCompleteFactory
     // Class Methods
     // --------------------------------------------------------------------------
 
-    public static GetOLCompleteFactory singleton()
+    public static synchronized GetOLCompleteFactory singleton()
     {
         // Creates the JAXB implementation lazily; later calls return the same instance.
         if (singleton == null)

@@ -11,7 +11,7 @@ public abstract class ShowOLCompleteFactory {
    * Lazily creates the JAXB-backed factory on first call and returns that same instance on every
    * later call.
    */
-  public static ShowOLCompleteFactory singleton() {
+  public static synchronized ShowOLCompleteFactory singleton() {
     if (singleton == null) {
       singleton = new ShowOLCompleteFactory_jaxb();      
     }

@@ -12,7 +12,7 @@ public abstract class ProcessInvoiceFactory {
    * Lazily creates the JAXB-backed factory on first call and returns that same instance on every
    * later call.
    */
-  public static ProcessInvoiceFactory singleton() {
+  public static synchronized ProcessInvoiceFactory singleton() {
     if (singleton == null) {
       singleton = new ProcessInvoiceFactory_jaxb();      
     }

@@ -14,7 +14,7 @@ public abstract class AcknowledgeInvoiceFactory {
 	/**
 	 * Created on the first call and reused afterwards. It is always the JAXB implementation.
 	 */
-	public static AcknowledgeInvoiceFactory singleton()
+	public static synchronized AcknowledgeInvoiceFactory singleton()
 	{
 		if (singleton == null) {
 			singleton = new AcknowledgeInvoiceFactory_jaxb();

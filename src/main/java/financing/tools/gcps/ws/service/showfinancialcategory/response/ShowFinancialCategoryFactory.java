@@ -14,7 +14,7 @@ public abstract class ShowFinancialCategoryFactory {
 	/**
 	 * Created on the first call and reused afterwards. It is always the JAXB implementation.
 	 */
-	public static ShowFinancialCategoryFactory singleton()
+	public static synchronized ShowFinancialCategoryFactory singleton()
 	{
 		if (singleton == null) {
 			singleton = new ShowFinancialCategoryFactory_jaxb();

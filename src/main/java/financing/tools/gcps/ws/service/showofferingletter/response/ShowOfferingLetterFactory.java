@@ -16,7 +16,7 @@ public abstract class ShowOfferingLetterFactory
 	 * Built on the first call and reused afterwards, so every caller shares this one JAXB-backed
 	 * factory.
 	 */
-	public static ShowOfferingLetterFactory singleton()
+	public static synchronized ShowOfferingLetterFactory singleton()
 	{
 		if (singleton == null)
 		{

@@ -19,7 +19,7 @@ public abstract class UpdateCoaFactory
 		super();
 	}
 
-	public static UpdateCoaFactory singleton()
+	public static synchronized UpdateCoaFactory singleton()
 	{
 		if (singleton == null)
 		{

@@ -20,7 +20,7 @@ public abstract class UpdateCoaAckFactory
 		super();
 	}
 
-	public static UpdateCoaAckFactory singleton()
+	public static synchronized UpdateCoaAckFactory singleton()
 	{
 		if (singleton == null)
 		{

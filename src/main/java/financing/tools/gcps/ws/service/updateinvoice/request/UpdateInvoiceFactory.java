@@ -13,7 +13,7 @@ public abstract class UpdateInvoiceFactory
 	/**
 	 * Creates the JAXB-backed factory on the first call and returns that same instance after that.
 	 */
-	public static UpdateInvoiceFactory singleton()
+	public static synchronized UpdateInvoiceFactory singleton()
 	{
 		if (singleton == null)
 		{

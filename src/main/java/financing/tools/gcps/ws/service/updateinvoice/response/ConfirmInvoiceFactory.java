@@ -17,7 +17,7 @@ public abstract class ConfirmInvoiceFactory {
     /**
      * The instance is created on the first call. Later calls return the same JAXB-backed factory.
      */
-    public static ConfirmInvoiceFactory singleton() {
+    public static synchronized ConfirmInvoiceFactory singleton() {
         if (singleton == null) {
             singleton = new ConfirmInvoiceFactory_jaxb();
         }

@@ -14,7 +14,7 @@ public abstract class UpdateOfferLetterFactory {
 	 * Builds the JAXB implementation on the first call and returns that same instance afterwards;
 	 * creation is not guarded by any lock.
 	 */
-	public static UpdateOfferLetterFactory singleton() {
+	public static synchronized UpdateOfferLetterFactory singleton() {
 		if (singleton == null) {
 			singleton = new UpdateOfferLetterFactory_jaxb();
 		}

@@ -15,7 +15,7 @@ public abstract class UpdateOfferLetterAckFactory {
 	 * Builds the JAXB implementation on the first call and reuses it afterwards; creation is not
 	 * guarded by any lock.
 	 */
-	public static UpdateOfferLetterAckFactory singleton() {
+	public static synchronized UpdateOfferLetterAckFactory singleton() {
 		if (singleton == null) {
 			singleton = new UpdateOfferLetterAckFactory_jaxb();
 		}
