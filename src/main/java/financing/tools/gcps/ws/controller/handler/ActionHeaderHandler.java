@@ -233,7 +233,7 @@ public class ActionHeaderHandler extends BasicJAXRPCHandler {
 			
 			soapEnvelope = getSOAPEnvelope(context);
 			
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			// Header matching goes by namespace and local name. The "wsa" prefix only affects the
 			// serialized form.
 			actionHeaderName = soapEnvelope.createName("Action", "wsa", "http://schemas.xmlsoap.org/ws/2004/03/addressing");
@@ -296,7 +296,7 @@ public class ActionHeaderHandler extends BasicJAXRPCHandler {
 			
 			soapEnvelope = getSOAPEnvelope(context);
 			
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			actionHeaderName = soapEnvelope.createName("Action", "wsa", "http://schemas.xmlsoap.org/ws/2004/03/addressing");
 			actionHeader = soapHeader.addHeaderElement(actionHeaderName);
 			actionHeader.addTextNode(actionHeaderValue);

@@ -307,7 +307,7 @@ public class DestinationHeaderHandler extends BasicJAXRPCHandler {
 			soapEnvelope = getSOAPEnvelope(messageContext);
 			
 			// Now get the SOAP header element
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			
 			// Create the destination SOAP Header name
 			destinationHeaderName = soapEnvelope.createName("Destination");

@@ -279,7 +279,7 @@ public class EnvironmentHeaderHandler extends BasicJAXRPCHandler {
 			soapEnvelope = getSOAPEnvelope(messageContext);
 			
 			// Now get the SOAP header element
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			
 			// Create the environment SOAP Header name
 			environmentHeaderName = soapEnvelope.createName("Environment");

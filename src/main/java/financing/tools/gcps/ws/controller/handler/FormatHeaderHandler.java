@@ -267,7 +267,7 @@ public class FormatHeaderHandler extends BasicJAXRPCHandler {
 			soapEnvelope = getSOAPEnvelope(messageContext);
 			
 			// Now get the SOAP header element
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			
 			// Create the format SOAP Header name
 			formatHeaderName = soapEnvelope.createName("Format");
@@ -346,7 +346,7 @@ public class FormatHeaderHandler extends BasicJAXRPCHandler {
 			soapEnvelope = getSOAPEnvelope(messageContext);
 			
 			// Now get the SOAP header element
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			
 			// Create the format SOAP Header name
 			formatHeaderName = soapEnvelope.createName("Format");

@@ -270,7 +270,7 @@ public class MQMDFormatHeaderHandler extends BasicJAXRPCHandler {
 
             soapEnvelope = getSOAPEnvelope(context);
 
-            soapHeader = soapEnvelope.getHeader();
+            soapHeader = getSOAPHeader(soapEnvelope);
 
             // This unqualified name must match the QName that getHeaders returns.
             mQMDFormatHeaderName = soapEnvelope.createName("MQMD_Format");

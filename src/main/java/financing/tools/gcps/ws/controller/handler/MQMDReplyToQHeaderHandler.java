@@ -269,7 +269,7 @@ public class MQMDReplyToQHeaderHandler extends BasicJAXRPCHandler {
 
             soapEnvelope = getSOAPEnvelope(context);
 
-            soapHeader = soapEnvelope.getHeader();
+            soapHeader = getSOAPHeader(soapEnvelope);
 
             // This unqualified name must match the QName that getHeaders returns.
             mQMD_ReplyToQHeaderName = soapEnvelope.createName("MQMD_ReplyToQ");

@@ -269,7 +269,7 @@ public class MQMDReplyToQMgrHeaderHandler extends BasicJAXRPCHandler {
 
             soapEnvelope = getSOAPEnvelope(context);
 
-            soapHeader = soapEnvelope.getHeader();
+            soapHeader = getSOAPHeader(soapEnvelope);
 
             // This unqualified name must match the QName that getHeaders returns.
             mQMDReplyToQMgrHeaderName = soapEnvelope.createName("MQMD_ReplyToQMgr");

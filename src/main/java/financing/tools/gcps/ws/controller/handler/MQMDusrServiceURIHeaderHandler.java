@@ -247,7 +247,7 @@ public class MQMDusrServiceURIHeaderHandler
 		{
 			
 			soapEnvelope = getSOAPEnvelope(messageContext);
-			soapHeader   = soapEnvelope.getHeader();	
+			soapHeader   = getSOAPHeader(soapEnvelope);	
 			
 			// The name has no prefix or namespace, so the header element is unqualified.
 			mQMDUsrServiceURIHeaderName = soapEnvelope.createName("MQMD_usr_ServiceURI");

@@ -253,7 +253,7 @@ public class MessageIdHeaderHandler
 		try
 		{
 			soapEnvelope = getSOAPEnvelope(messageContext);
-			soapHeader   = soapEnvelope.getHeader();
+			soapHeader   = getSOAPHeader(soapEnvelope);
 			messageIdName = soapEnvelope.createName("MessageId", 
 											   "wsa", 
 											   "http://schemas.xmlsoap.org/ws/2004/03/addressing");
@@ -314,7 +314,7 @@ public class MessageIdHeaderHandler
 		try
 		{
 			soapEnvelope = getSOAPEnvelope(messageContext);
-			soapHeader   = soapEnvelope.getHeader();
+			soapHeader   = getSOAPHeader(soapEnvelope);
 			messageIdName = soapEnvelope.createName("MessageId", 
 											   "wsa", 
 											   "http://schemas.xmlsoap.org/ws/2004/03/addressing");

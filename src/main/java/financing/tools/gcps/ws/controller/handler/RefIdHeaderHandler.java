@@ -254,7 +254,7 @@ public class RefIdHeaderHandler extends BasicJAXRPCHandler
 			soapEnvelope = getSOAPEnvelope(messageContext);
 			
 			// Get the SOAP Header for the Message.
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			
 			// Add a SOAP Header to the Message for the RefId.
 			refIdHeaderName = soapEnvelope.createName("RefId");
@@ -318,7 +318,7 @@ public class RefIdHeaderHandler extends BasicJAXRPCHandler
 			soapEnvelope = getSOAPEnvelope(messageContext);
 			
 			// Get the SOAP Header for the Message.
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			
 			// Add a SOAP Header to the Message for the RefId.
 			refIdHeaderName = soapEnvelope.createName("RefId");

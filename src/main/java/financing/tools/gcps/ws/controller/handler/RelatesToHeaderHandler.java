@@ -232,7 +232,7 @@ public class RelatesToHeaderHandler extends BasicJAXRPCHandler
 			soapEnvelope = getSOAPEnvelope(messageContext);
 			
 			// Get the SOAP Header for the Message.
-			soapHeader = soapEnvelope.getHeader();
+			soapHeader = getSOAPHeader(soapEnvelope);
 			
 			// Add a SOAP Header to the Message for the RelatesTo.
 			relatesToHeaderName = soapEnvelope.createName("RelatesTo");

@@ -367,7 +367,7 @@ public void init(HandlerInfo handlerInfo) {
     
     try {
       soapEnvelope = this.getSOAPEnvelope(messageContext);
-      soapHeader = soapEnvelope.getHeader();
+      soapHeader = getSOAPHeader(soapEnvelope);
 
       replyToHeaderName = soapEnvelope.createName(ReplyToHeaderHandler.REPLY_TO_PROP_IN_MSG_CONTEXT, "wsa",
       								ReplyToHeaderHandler.WS_ADDRESSING_NS);

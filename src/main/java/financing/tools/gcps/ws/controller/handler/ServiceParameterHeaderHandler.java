@@ -291,7 +291,7 @@ public void init(HandlerInfo handlerInfo) {
     
     try {
       soapEnvelope = this.getSOAPEnvelope(messageContext);
-      soapHeader = soapEnvelope.getHeader();
+      soapHeader = getSOAPHeader(soapEnvelope);
       // The single-argument createName gives an element with no prefix and no namespace.
       serviceParameterHeaderName = soapEnvelope.createName(ServiceParameterHeaderHandler.SERVICE_PARAMETER_PROP_IN_MSG_CONTEXT);      
       // Appended on every call; any ServiceParameter header already present stays in place.

@@ -214,7 +214,7 @@ public class ToHeaderHandler extends BasicJAXRPCHandler {
       
       try {
          soapEnvelope = this.getSOAPEnvelope(messageContext);
-         soapHeader = soapEnvelope.getHeader();
+         soapHeader = getSOAPHeader(soapEnvelope);
          toHeaderName = soapEnvelope.createName("To", "wsa", 
                "http://schemas.xmlsoap.org/ws/2004/03/addressing");
          // This appends a new header element. Nothing here removes a To header already in the
@@ -284,7 +284,7 @@ public class ToHeaderHandler extends BasicJAXRPCHandler {
       
       try {
          soapEnvelope = this.getSOAPEnvelope(messageContext);
-         soapHeader = soapEnvelope.getHeader();
+         soapHeader = getSOAPHeader(soapEnvelope);
          toHeaderName = soapEnvelope.createName("To", "wsa", 
                "http://schemas.xmlsoap.org/ws/2004/03/addressing");
          // This appends a new header element, as for outgoing requests; any existing To header
