@@ -28,7 +28,7 @@ public class ProcessInvoiceFactory_jaxb extends ProcessInvoiceFactory {
     try {
       invoice = new ProcessInvoice_jaxb();
     } catch (DatatypeConfigurationException e) {
-      e.printStackTrace();
+      throw new JAXBException(e);
     }
     return invoice;
   }

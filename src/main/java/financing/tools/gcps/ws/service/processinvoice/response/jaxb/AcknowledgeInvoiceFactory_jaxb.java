@@ -35,7 +35,7 @@ public class AcknowledgeInvoiceFactory_jaxb extends AcknowledgeInvoiceFactory {
 		try {
 			ackInvoice = new AcknowledgeInvoice_jaxb();
 		} catch (DatatypeConfigurationException e) {
-			e.printStackTrace();
+			throw new JAXBException(e);
 		}
 		
 		ackInvoice.setComponent("GCPS");
