@@ -8,7 +8,6 @@ import financing.tools.gcps.ws.response.GcpsServiceResponse;
 
 import java.util.Arrays;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -27,10 +26,7 @@ public class AcknowledgeInvoiceFactoryTest {
 		assertTrue(out.getBodId().startsWith("APP"));
 		assertEquals("FR", out.getCountryCode());
 		assertEquals("INV-42", out.getInvoiceNumber());
-		GregorianCalendar day = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
-		day.clear();
-		day.set(2024, 2, 15, 0, 0, 1);
-		assertEquals(day.getTimeInMillis(), out.getInvoiceDate());
+		assertEquals(new GregorianCalendar(2024, 2, 15, 0, 0, 1).getTimeInMillis(), out.getInvoiceDate());
 		assertEquals("CM-9", out.getCMObjectId());
 		assertEquals("REJECTED", out.getAcknowledgeCode());
 		assertArrayEquals(new String[] {"ERROR", "gcps.err", "late", "there"}, out.getApplicationStatus().get(1));

@@ -374,7 +374,10 @@ public class AcknowledgeInvoice_jaxb implements AcknowledgeInvoice {
 		List<Invoice> invoices = jaxbresponse.getDataArea().getInvoice();
 		if (invoices.size() == 1 && invoices.get(0) instanceof Invoice) {
 			invoiceImpl = (Invoice) jaxbresponse.getDataArea().getInvoice().get(0);
-			invoiceDate = invoiceImpl.getHeader().getDocumentDateTime().toGregorianCalendar().getTime().getTime();
+			// The stored day is read back at 00:00:01 in the default zone, so a date written by
+			// setInvoiceDate keeps its day in any zone.
+			XMLGregorianCalendar xmlCal = invoiceImpl.getHeader().getDocumentDateTime();
+			invoiceDate = new GregorianCalendar(xmlCal.getYear(), xmlCal.getMonth() - 1, xmlCal.getDay(), 0, 0, 1).getTimeInMillis();
 		}
 		return invoiceDate;
 	}
