@@ -62,9 +62,7 @@ public abstract class GcpsAbstractEmailSender {
 							new StringBuilder(
 									"sendMailMessage(String to, String from, String subject, String text, String mimeType) with Exception ")
 									.append(ge).toString());
-			// fillInStackTrace refills the cause's stack trace at this catch, so the trace shows
-			// this point rather than where the send failed.
-			throw new GcpsException(APP_LOG, ge.fillInStackTrace());
+			throw new GcpsException(APP_LOG, ge);
 		}
 		logCtx.debug(EXIT_LOG,
 				"<-- sendMailMessage(String to, String from, String subject, String text, String mimeType)");
@@ -100,7 +98,7 @@ public abstract class GcpsAbstractEmailSender {
 							new StringBuilder(
 									"sendMailMessage(String to, String[] cc, String from, String subject, String text, String mimeType) with Exception ")
 									.append(ge).toString());
-			throw new GcpsException(APP_LOG, ge.fillInStackTrace());
+			throw new GcpsException(APP_LOG, ge);
 		}
 		logCtx
 				.debug(EXIT_LOG,
@@ -133,7 +131,7 @@ public abstract class GcpsAbstractEmailSender {
 							new StringBuilder(
 									"sendMailMessage(String[] to, String from, String subject, String text, String mimeType) with Exception ")
 									.append(ge).toString());
-			throw new GcpsException(APP_LOG, ge.fillInStackTrace());
+			throw new GcpsException(APP_LOG, ge);
 		}
 		logCtx
 				.debug(EXIT_LOG,
@@ -170,7 +168,7 @@ public abstract class GcpsAbstractEmailSender {
 							new StringBuilder(
 									"sendMailMessage(String to, String cc, String from, String subject, String text, String mimeType) with Exception ")
 									.append(ge).toString());
-			throw new GcpsException(APP_LOG, ge.fillInStackTrace());
+			throw new GcpsException(APP_LOG, ge);
 		}
 		logCtx
 				.debug(EXIT_LOG,
@@ -202,7 +200,7 @@ public abstract class GcpsAbstractEmailSender {
 							new StringBuilder(
 									"sendMailMessage(String[] to, String cc, String from, String subject, String text, String mimeType) with Exception ")
 									.append(ge).toString());
-			throw new GcpsException(APP_LOG, ge.fillInStackTrace());
+			throw new GcpsException(APP_LOG, ge);
 		}
 		logCtx
 				.debug(EXIT_LOG,
@@ -237,7 +235,7 @@ public abstract class GcpsAbstractEmailSender {
 							new StringBuilder(
 									"sendMailMessage(List aTo, String aFrom, String aSubject, String aText, String mimeType) with Exception ")
 									.append(ge).toString());
-			throw new GcpsException(APP_LOG, ge.fillInStackTrace());
+			throw new GcpsException(APP_LOG, ge);
 		}
 		logCtx
 				.debug(EXIT_LOG,
@@ -284,7 +282,7 @@ public abstract class GcpsAbstractEmailSender {
 					new StringBuilder(
 							"Message constructMessage with AddressException ")
 							.append(e).toString());
-			throw new GcpsException(APP_LOG, e.fillInStackTrace());
+			throw new GcpsException(APP_LOG, e);
 
 		} catch (MessagingException e) {
 			logCtx
@@ -294,7 +292,7 @@ public abstract class GcpsAbstractEmailSender {
 					new StringBuilder(
 							"Message constructMessage with MessagingException ")
 							.append(e).toString());
-			throw new GcpsException(APP_LOG, e.fillInStackTrace());
+			throw new GcpsException(APP_LOG, e);
 
 		}
 		logCtx.debug(EXIT_LOG, "<-- Message constructMessage");

@@ -77,9 +77,7 @@ public abstract class GcpsFacade extends GcpsTransactionalProcess {
         catch ( Throwable t ) {
             logCtx.debug( APP_LOG, "inside Throwable error" );
             logCtx.error( APP_LOG, t, "executeFacadeBlock" );
-            // fillInStackTrace resets t's trace to this point, so this entry shows where the error
-            // was caught. The call above received t before the reset.
-            logCtx.error( APP_LOG, t.fillInStackTrace() );
+            logCtx.error( APP_LOG, t );
 
             /*fetching data from Message object */
             message = ApplicationContextFactory.singleton().getApplicationContext().getMessage( "gcps.messages.client.communication.error" );
