@@ -514,7 +514,7 @@ public class FormParametersValidator extends AbstractLogger
 					}
 					// The array is sized to the result. For example, two error entries give a
 					// String[2][] whose rows are the entries themselves.
-					result.put(parameterName,(String[][])validationResult.toArray(new String[validationResult.size()][]));
+					result.put(parameterName,validationResult.toArray(new String[validationResult.size()][]));
 				}
 			}
 			return result;

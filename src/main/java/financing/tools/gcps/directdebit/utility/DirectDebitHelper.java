@@ -47,7 +47,7 @@ public class DirectDebitHelper
         Iterator<Customer> itr = customerList.iterator();
         while (itr.hasNext())
         {
-            Customer customer = (Customer) itr.next();
+            Customer customer = itr.next();
             // A null customer number throws NullPointerException. Trimming first means surrounding
             // blanks do not count toward the 10-character limit.
             String customerNum = customer.getCustomerNumber().trim();

@@ -334,7 +334,7 @@ ProcessCreditRequest {
 			while(lineIterator.hasNext()){
 
 				num++;
-				ProcessCreditRequestLineData requestLine = (ProcessCreditRequestLineData)lineIterator.next();
+				ProcessCreditRequestLineData requestLine = lineIterator.next();
 				IMSLineElement line = createLine(num, requestLine,lineList,imsObjectFactory,requestData);
 				lineList.add(line);
 			}

@@ -71,7 +71,7 @@ public class ProcessCreditResponse_jaxb implements ProcessCreditResponse
 			StatusType status = null;
 			while(iterator.hasNext())
 			{
-				status = (StatusType)iterator.next();
+				status = iterator.next();
 				// The match ignores case, so "errorresponse" also counts. A status without an id
 				// throws NullPointerException.
 				if(status.getStatusId().getValue().equalsIgnoreCase("ErrorResponse"))
@@ -101,7 +101,7 @@ public class ProcessCreditResponse_jaxb implements ProcessCreditResponse
 			StatusType status = null;
 			while(iterator.hasNext())
 			{
-				status = (StatusType)iterator.next();
+				status = iterator.next();
 				
 				// Requires both the ErrorResponse id and a non-fatal severity. A status without a
 				// severity never matches.
@@ -132,7 +132,7 @@ public class ProcessCreditResponse_jaxb implements ProcessCreditResponse
 			StatusType status = null;
 			while(iterator.hasNext())
 			{
-				status = (StatusType)iterator.next();
+				status = iterator.next();
 				// This is the same test as isError, so the two always return the same answer.
 				if(status.getStatusId().getValue().equalsIgnoreCase("ErrorResponse"))
 				{
@@ -160,7 +160,7 @@ public class ProcessCreditResponse_jaxb implements ProcessCreditResponse
 			StatusType status = null;
 			while(iterator.hasNext())
 			{
-				status = (StatusType)iterator.next();
+				status = iterator.next();
 				// Statuses without a severity carry no warning
 				if(status.getSeverity() != null && status.getSeverity().isNonFatalError())
 				{

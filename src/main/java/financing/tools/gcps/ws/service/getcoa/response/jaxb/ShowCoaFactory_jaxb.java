@@ -66,7 +66,7 @@ public class ShowCoaFactory_jaxb extends ShowCoaFactory{
 
 			while (coaItr.hasNext()) 
 				{
-				showCoa.setCoa(((Coa) coaItr.next()));
+				showCoa.setCoa(coaItr.next());
 				}
 			}
 		return showCoa;
