@@ -50,6 +50,7 @@ public class LalKey_impl extends ObjectKey_impl implements LalKey {
     @Override
     public void setCountryCode(String aCountryCode) {
         this.countryCode = aCountryCode;
+        setKeyString(this.countryCode + "#~#" + this.lalNumber);
     }
 
     /**
@@ -59,6 +60,7 @@ public class LalKey_impl extends ObjectKey_impl implements LalKey {
     @Override
     public void setLalNumber(String aLalNumber) {
         this.lalNumber = aLalNumber;
+        setKeyString(this.countryCode + "#~#" + this.lalNumber);
     }
 
     @Override
@@ -68,8 +70,8 @@ public class LalKey_impl extends ObjectKey_impl implements LalKey {
         // Pairs are read until the tokens run out and the last pair wins. An odd count throws
         // NoSuchElementException.
         while (st.hasMoreTokens()) {
-            setCountryCode(st.nextToken());
-            setLalNumber(st.nextToken());
+            this.countryCode = st.nextToken();
+            this.lalNumber = st.nextToken();
         }
     }
 }

@@ -57,9 +57,8 @@ public class MasterAgreementKey_impl extends ObjectKey_impl implements
      */
     @Override
     public void setCountryCode(String aCountryCode) {
-        // Changes only the field. The string passed to the superclass at construction is not
-        // rebuilt.
         this.countryCode = aCountryCode;
+        setKeyString(this.countryCode + "#~#" + this.masterAgreementNum);
     }
 
     /**
@@ -69,6 +68,7 @@ public class MasterAgreementKey_impl extends ObjectKey_impl implements
     @Override
     public void setMasterAgreementNum(String aMasterAgreementNum) {
         this.masterAgreementNum = aMasterAgreementNum;
+        setKeyString(this.countryCode + "#~#" + this.masterAgreementNum);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class MasterAgreementKey_impl extends ObjectKey_impl implements
         // Pairs are read until the tokens run out and the last pair wins. An odd count throws
         // NoSuchElementException.
         while (st.hasMoreTokens()) {
-            setCountryCode(st.nextToken());
-            setMasterAgreementNum(st.nextToken());
+            this.countryCode = st.nextToken();
+            this.masterAgreementNum = st.nextToken();
         }
     }
 }

@@ -25,8 +25,8 @@ public class OfferLetterKey_impl extends ObjectKey_impl implements OfferLetterKe
 	public OfferLetterKey_impl(String aCountryCode, 
 								String aOfferLetterNum) {
 		super();
-		// Null parts become the text "null" here. The setters never touch the key string, so
-		// equals and hashCode keep the values given here.
+		// Null parts become the text "null" here. The setters rebuild the key string from the
+		// fields, so equals and hashCode follow them.
 		this.setKeyString(aCountryCode + GCPS_OBJECT_KEY_DELIMITER + aOfferLetterNum);
 
 		this.setCountryCode(aCountryCode);
@@ -46,11 +46,13 @@ public class OfferLetterKey_impl extends ObjectKey_impl implements OfferLetterKe
 
 	public void setCountryCode(String aCountryCode) {
 		this.countryCode = aCountryCode;
+		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.offerLetterNum);
 	}
 
 
 	public void setOfferLetterNum(String aOfferLetterNum) {
 		this.offerLetterNum = aOfferLetterNum;
+		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.offerLetterNum);
 	}
 
 
@@ -63,8 +65,8 @@ public class OfferLetterKey_impl extends ObjectKey_impl implements OfferLetterKe
 		StringTokenizer st = new StringTokenizer(keyString, GCPS_OBJECT_KEY_DELIMITER);
 		
 		while(st.hasMoreTokens()){
-			this.setCountryCode(st.nextToken());
-			this.setOfferLetterNum(st.nextToken());
+			this.countryCode = st.nextToken();
+			this.offerLetterNum = st.nextToken();
 		}
 	}
 	

@@ -29,8 +29,8 @@ public class QuoteKey_impl extends ObjectKey_impl implements QuoteKey {
 			String aQuoteNum, 
 			String aQuoteVersionNum) {
 		super();
-		// Example: ("US", "123", "2") gives "US#~#123#~#2". The setters do not rebuild this
-		// string.
+		// Example: ("US", "123", "2") gives "US#~#123#~#2". The setters rebuild this string
+		// from the fields.
 		this.setKeyString(aCountryCode + GCPS_OBJECT_KEY_DELIMITER + aQuoteNum + GCPS_OBJECT_KEY_DELIMITER + aQuoteVersionNum);
 
 		this.setCountryCode(aCountryCode);
@@ -56,16 +56,19 @@ public class QuoteKey_impl extends ObjectKey_impl implements QuoteKey {
 
 	public void setCountryCode(String countryCode) {
 		this.countryCode = countryCode;
+		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.quoteNum + GCPS_OBJECT_KEY_DELIMITER + this.quoteVersionNum);
 	}
 
 
 	public void setQuoteNum(String quoteNum) {
 		this.quoteNum = quoteNum;
+		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.quoteNum + GCPS_OBJECT_KEY_DELIMITER + this.quoteVersionNum);
 	}
 
 
 	public void setQuoteVersionNum(String quoteVersionNum) {
 		this.quoteVersionNum = quoteVersionNum;
+		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.quoteNum + GCPS_OBJECT_KEY_DELIMITER + this.quoteVersionNum);
 	}
 
 
@@ -78,9 +81,9 @@ public class QuoteKey_impl extends ObjectKey_impl implements QuoteKey {
 		StringTokenizer st = new StringTokenizer(keyString, GCPS_OBJECT_KEY_DELIMITER);
 		
 		while(st.hasMoreTokens()){
-			this.setCountryCode(st.nextToken());
-			this.setQuoteNum(st.nextToken());
-			this.setQuoteVersionNum(st.nextToken());
+			this.countryCode = st.nextToken();
+			this.quoteNum = st.nextToken();
+			this.quoteVersionNum = st.nextToken();
 		}
 
 	}

@@ -61,6 +61,17 @@ public class ObjectKeysTest {
 		assertEquals("US#~#12#~#3#~#7", new TypeModelKey_impl("US", "12", "3", 7).getKeyString());
 	}
 
+	@Test
+	public void settersRebuildTheKeyString() {
+		ConfigurationKey_impl cfg = new ConfigurationKey_impl("US", "7");
+		cfg.setIcadSeqNumber("8");
+		assertEquals("US#~#8", cfg.getKeyString());
+		LalKey_impl lal = new LalKey_impl();
+		lal.setCountryCode("US");
+		lal.setLalNumber("9");
+		assertEquals(new LalKey_impl("US", "9"), lal);
+	}
+
 	@Test(expected = IllegalArgumentException.class)
 	public void coaKeyNeedsTwoParts() {
 		new COAKey_impl("US");
