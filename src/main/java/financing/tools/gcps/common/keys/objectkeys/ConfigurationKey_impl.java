@@ -43,7 +43,7 @@ public class ConfigurationKey_impl extends ObjectKey_impl implements Configurati
 	public void setCountryCode(String isoCountryCode) {
 		// The field changes and the key string is rebuilt from both fields.
 		this.countryCode = isoCountryCode;
-		setKeyString(this.countryCode + "#~#" + this.icadSeqNumber);
+		setKey();
 	}
 
 	/* (non-Javadoc)
@@ -60,7 +60,7 @@ public class ConfigurationKey_impl extends ObjectKey_impl implements Configurati
 	@Override
 	public void setIcadSeqNumber(String aIcadSeqNumber) {
 		this.icadSeqNumber = aIcadSeqNumber;
-		setKeyString(this.countryCode + "#~#" + this.icadSeqNumber);
+		setKey();
 	}
 
 	/* (non-Javadoc)
@@ -78,4 +78,8 @@ public class ConfigurationKey_impl extends ObjectKey_impl implements Configurati
         }
 	}
 
+	/** Rebuilds the key string from the fields. */
+	private void setKey() {
+		setKeyString(this.countryCode + "#~#" + this.icadSeqNumber);
+	}
 }

@@ -50,7 +50,7 @@ public class LalKey_impl extends ObjectKey_impl implements LalKey {
     @Override
     public void setCountryCode(String aCountryCode) {
         this.countryCode = aCountryCode;
-        setKeyString(this.countryCode + "#~#" + this.lalNumber);
+        setKey();
     }
 
     /**
@@ -60,7 +60,7 @@ public class LalKey_impl extends ObjectKey_impl implements LalKey {
     @Override
     public void setLalNumber(String aLalNumber) {
         this.lalNumber = aLalNumber;
-        setKeyString(this.countryCode + "#~#" + this.lalNumber);
+        setKey();
     }
 
     @Override
@@ -73,5 +73,10 @@ public class LalKey_impl extends ObjectKey_impl implements LalKey {
             this.countryCode = st.nextToken();
             this.lalNumber = st.nextToken();
         }
+    }
+
+    /** Rebuilds the key string from the fields. */
+    private void setKey() {
+        setKeyString(this.countryCode + "#~#" + this.lalNumber);
     }
 }

@@ -58,7 +58,7 @@ public class MasterAgreementKey_impl extends ObjectKey_impl implements
     @Override
     public void setCountryCode(String aCountryCode) {
         this.countryCode = aCountryCode;
-        setKeyString(this.countryCode + "#~#" + this.masterAgreementNum);
+        setKey();
     }
 
     /**
@@ -68,7 +68,7 @@ public class MasterAgreementKey_impl extends ObjectKey_impl implements
     @Override
     public void setMasterAgreementNum(String aMasterAgreementNum) {
         this.masterAgreementNum = aMasterAgreementNum;
-        setKeyString(this.countryCode + "#~#" + this.masterAgreementNum);
+        setKey();
     }
 
     @Override
@@ -81,5 +81,10 @@ public class MasterAgreementKey_impl extends ObjectKey_impl implements
             this.countryCode = st.nextToken();
             this.masterAgreementNum = st.nextToken();
         }
+    }
+
+    /** Rebuilds the key string from the fields. */
+    private void setKey() {
+        setKeyString(this.countryCode + "#~#" + this.masterAgreementNum);
     }
 }

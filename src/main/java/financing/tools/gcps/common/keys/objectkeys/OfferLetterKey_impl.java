@@ -46,13 +46,13 @@ public class OfferLetterKey_impl extends ObjectKey_impl implements OfferLetterKe
 
 	public void setCountryCode(String aCountryCode) {
 		this.countryCode = aCountryCode;
-		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.offerLetterNum);
+		this.setKey();
 	}
 
 
 	public void setOfferLetterNum(String aOfferLetterNum) {
 		this.offerLetterNum = aOfferLetterNum;
-		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.offerLetterNum);
+		this.setKey();
 	}
 
 
@@ -72,6 +72,8 @@ public class OfferLetterKey_impl extends ObjectKey_impl implements OfferLetterKe
 	
 	
 
-
-
+	/** Rebuilds the key string from the fields. */
+	private void setKey() {
+		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.offerLetterNum);
+	}
 }

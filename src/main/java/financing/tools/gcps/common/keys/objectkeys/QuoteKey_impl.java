@@ -56,19 +56,19 @@ public class QuoteKey_impl extends ObjectKey_impl implements QuoteKey {
 
 	public void setCountryCode(String countryCode) {
 		this.countryCode = countryCode;
-		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.quoteNum + GCPS_OBJECT_KEY_DELIMITER + this.quoteVersionNum);
+		this.setKey();
 	}
 
 
 	public void setQuoteNum(String quoteNum) {
 		this.quoteNum = quoteNum;
-		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.quoteNum + GCPS_OBJECT_KEY_DELIMITER + this.quoteVersionNum);
+		this.setKey();
 	}
 
 
 	public void setQuoteVersionNum(String quoteVersionNum) {
 		this.quoteVersionNum = quoteVersionNum;
-		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.quoteNum + GCPS_OBJECT_KEY_DELIMITER + this.quoteVersionNum);
+		this.setKey();
 	}
 
 
@@ -88,5 +88,8 @@ public class QuoteKey_impl extends ObjectKey_impl implements QuoteKey {
 
 	}
 
-
+	/** Rebuilds the key string from the fields. */
+	private void setKey() {
+		this.setKeyString(this.countryCode + GCPS_OBJECT_KEY_DELIMITER + this.quoteNum + GCPS_OBJECT_KEY_DELIMITER + this.quoteVersionNum);
+	}
 }
