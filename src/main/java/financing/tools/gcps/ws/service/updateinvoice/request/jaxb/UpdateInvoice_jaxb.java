@@ -138,7 +138,7 @@ public class UpdateInvoice_jaxb implements UpdateInvoice {
 	 * A null amount throws NullPointerException when it is unboxed.
 	 */
 	public void setTotalInvoiceAmount(Float totalInvoiceAmount) {
-		((Amount) hdr.getTotalAmount().get(0)).setValue(new BigDecimal(Float.toString(totalInvoiceAmount.floatValue())));
+		((Amount) hdr.getTotalAmount().get(0)).setValue(new BigDecimal(totalInvoiceAmount.toString()));
 	}
 
 
@@ -181,7 +181,7 @@ public class UpdateInvoice_jaxb implements UpdateInvoice {
 	 * A null amount throws NullPointerException when it is unboxed.
 	 */
 	public void setTotalTaxAmount(Float totalTaxAmount) {
-		hdr.getTotalTax().setValue(new BigDecimal(Float.toString(totalTaxAmount.floatValue())));
+		hdr.getTotalTax().setValue(new BigDecimal(totalTaxAmount.toString()));
 	}
 
 

@@ -102,9 +102,7 @@ public class UpdateOfferLetter_jaxb implements UpdateOfferLetter {
 
 			// Builds the date at 00:00:01 in the default zone from the stored year, month and day,
 			// so a value written by setCustomerSignDate for 5 March gives 5 March in any zone.
-			GregorianCalendar c = new GregorianCalendar();
-			c.clear();
-			c.set(xmlCal.getYear(), xmlCal.getMonth() - 1, xmlCal.getDay(), 0, 0, 1);
+			GregorianCalendar c = new GregorianCalendar(xmlCal.getYear(), xmlCal.getMonth() - 1, xmlCal.getDay(), 0, 0, 1);
 			customerSignDate = c.getTime();
 		}
 
@@ -122,9 +120,7 @@ public class UpdateOfferLetter_jaxb implements UpdateOfferLetter {
 			xmlCal.setMonth(xmlCal.getMonth());
 			xmlCal.setYear(xmlCal.getYear());
 
-			GregorianCalendar c = new GregorianCalendar();
-			c.clear();
-			c.set(xmlCal.getYear(), xmlCal.getMonth() - 1, xmlCal.getDay(), 0, 0, 1);
+			GregorianCalendar c = new GregorianCalendar(xmlCal.getYear(), xmlCal.getMonth() - 1, xmlCal.getDay(), 0, 0, 1);
 			igfSignDate = c.getTime();
 		}
 
