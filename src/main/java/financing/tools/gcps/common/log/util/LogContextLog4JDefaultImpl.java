@@ -10,10 +10,9 @@ import org.apache.log4j.Priority;
 import org.apache.log4j.PropertyConfigurator;
 
 /**
- * Log4j-backed log context. Each logging call looks up the log4j logger named by the toString() of
- * its first argument and stores it in the one static field. That argument must not be null.
- * isDebug, isInfo, getLogger and the get*Logger methods therefore report on the logger used most
- * recently by any caller.
+ * Log4j-backed log context. Each logging call writes to the log4j logger named by the toString()
+ * of its first argument, which must not be null. isDebug, isInfo, getLogger and the get*Logger
+ * methods report on the logger named after this class.
  */
 public class LogContextLog4JDefaultImpl extends AbstractLogContext {
 	
@@ -30,28 +29,28 @@ public class LogContextLog4JDefaultImpl extends AbstractLogContext {
 	@Override
 	public void debug(Object aLogger, String aMsg) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		logger.debug(aMsg);
 	}
 
 	@Override
 	public void error(Object aLogger, String aMsg) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		logger.error(aMsg);
 	}
 
 	@Override
 	public void error(Object aLogger, Throwable t) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		logger.error(t);
 	}
 
 	@Override
 	public void error(Object aLogger, Throwable t, String aMsg) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		// unwrap the exception wrapped in a LogConfigException
 		String message = null;
 		// A LogConfigException is replaced by its wrapped exception when it has one, so the inner
@@ -85,21 +84,21 @@ public class LogContextLog4JDefaultImpl extends AbstractLogContext {
 	@Override
 	public void fatal(Object aLogger, String aMsg) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		logger.fatal(aMsg);
 	}
 
 	@Override
 	public void fatal(Object aLogger, Throwable t) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		logger.fatal(t);
 	}
 
 	@Override
 	public void fatal(Object aLogger, Throwable t, String aMsg) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		// The throwable is appended through toString(), so this logs text only and prints no stack
 		// trace.
 		logger.fatal(aMsg + " " + t);
@@ -108,14 +107,14 @@ public class LogContextLog4JDefaultImpl extends AbstractLogContext {
 	@Override
 	public void info(Object aLogger, String aMsg) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		logger.info(aMsg);
 	}
 
 	@Override
 	public void warning(Object aLogger, String aMsg) {
 		String loggerName = aLogger.toString();
-		logger = Logger.getLogger(loggerName);
+		Logger logger = Logger.getLogger(loggerName);
 		logger.warn(aMsg);	
 	}
 
@@ -126,7 +125,6 @@ public class LogContextLog4JDefaultImpl extends AbstractLogContext {
 	
 	@Override
 	public boolean isDebug() {
-		 // Before any logging call this is the logger named after this class.
 		 return logger.isDebugEnabled();
 	}
 

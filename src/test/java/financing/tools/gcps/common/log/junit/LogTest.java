@@ -6,6 +6,8 @@ import financing.tools.gcps.common.log.util.LogContextFactory;
 import java.io.BufferedReader;
 import java.io.FileReader;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
 import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -139,6 +141,14 @@ public class LogTest {
 
 		// Now validate the message if it really exists in the log file.
 		Assert.assertTrue(lastLine.contains(message));
+	}
+
+	@Test
+	public void levelCheckStaysOnItsLoggerAfterAnotherLoggerIsUsed() {
+		boolean debug = logContext.isDebug();
+		Logger.getLogger("gcps.test.other").setLevel(debug ? Level.INFO : Level.DEBUG);
+		logContext.debug("gcps.test.other", "not written");
+		Assert.assertEquals(debug, logContext.isDebug());
 	}
 
 	/**
