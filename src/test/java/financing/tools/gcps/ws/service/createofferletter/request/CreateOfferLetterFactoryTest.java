@@ -1,6 +1,7 @@
 package financing.tools.gcps.ws.service.createofferletter.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -48,6 +49,15 @@ public class CreateOfferLetterFactoryTest {
 		assertEquals("a@b.c", back.getEmail());
 		assertEquals("F10", back.getOlField10());
 		assertEquals("Y", back.getCreateAmortizationSchedule());
+		assertEquals("MA9", factory.parse(back.toDom()).getMasterAgreeNum());
+	}
+
+	@Test
+	public void freshRequestHasNoScanDateOrValidityPeriod() throws Exception {
+		CreateOfferLetter ol = CreateOfferLetterFactory.singleton().create();
+		assertEquals(0L, ol.getCmScanDate());
+		assertNull(ol.getQuoteValidityStartDate());
+		assertNull(ol.getQuoteValidityEndDate());
 	}
 
 	@Test(expected = JAXBException.class)

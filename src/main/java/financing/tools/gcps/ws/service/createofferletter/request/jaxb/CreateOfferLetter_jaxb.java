@@ -85,11 +85,12 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
     /**
      * Wraps an existing request as given. The accessors assume the same shape that
      * createJaxbObjects builds: at least one FinancialOfferingLetter, and a header with
-     * instructions, parties and document references. createJaxbObjects is not called here, so
-     * getFinOfferLetterJaxbElement keeps its initial null.
+     * instructions, parties and document references. createJaxbObjects is not called here; only
+     * the wrapper that toDom marshals is built around the request.
      */
     public CreateOfferLetter_jaxb(GetFinancialOfferingLetter aGetFinancialOfferingLetter) {
     	jaxbRequest=aGetFinancialOfferingLetter;
+    	getFinOfferLetterJaxbElement = new ObjectFactory().createGetFinancialOfferingLetter(jaxbRequest);
     }
     
     /**
@@ -353,9 +354,9 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 	
 	/**
 	 * Parses the first CM_SCAN_DATE instruction as a long, for example "1700000000000" gives
-	 * 1700000000000L. Long.valueOf throws NumberFormatException when the instruction is missing,
-	 * because the value is then null, and also when the text is not a decimal number. Until
-	 * setCmScanDate has stored a number, this call fails.
+	 * 1700000000000L. The empty text of a new template gives 0. Long.valueOf throws
+	 * NumberFormatException when the instruction is missing, because the value is then null, and
+	 * also when the text is not a decimal number.
 	 */
 	@Override
 	public long getCmScanDate() {
@@ -378,6 +379,9 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 				// wins. Most other getters here keep the last match.
 				break;
 			}
+		}
+		if ("".equals(cmScanDate)) {
+			return 0;
 		}
 		return Long.valueOf(cmScanDate);
 	}
@@ -1123,9 +1127,9 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 	/**
 	 * Splits the VALIDITY_PERIOD instruction on spaces and caches both halves in
 	 * quoteValidityStartDate and quoteValidityEndDate. For a value "S E" the start is "S" and the
-	 * end is "E". With fewer than two tokens, StringTokenizer.nextToken throws
-	 * NoSuchElementException. A null value makes the StringTokenizer constructor throw
-	 * NullPointerException. Any tokens after the second are ignored.
+	 * end is "E". A missing token, as in the empty value of a new template, gives null. A null
+	 * value makes the StringTokenizer constructor throw NullPointerException. Any tokens after the
+	 * second are ignored.
 	 */
 	@Override
 	public String getQuoteValidityEndDate() {
@@ -1147,8 +1151,8 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 				// A run of several spaces counts as one separator, so "S   E" still yields "S" and
 				// "E".
 				StringTokenizer st = new StringTokenizer(validityPeriod," ");
-				quoteValidityStartDate=st.nextToken();
-				quoteValidityEndDate=st.nextToken();
+				quoteValidityStartDate=st.hasMoreTokens() ? st.nextToken() : null;
+				quoteValidityEndDate=st.hasMoreTokens() ? st.nextToken() : null;
 			}
 		}
 		// When no VALIDITY_PERIOD instruction exists, this returns whatever an earlier call to any
@@ -1213,8 +1217,7 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 	
 	/**
 	 * Same parsing as getQuoteValidityEndDate: both cached fields are refreshed and only the first
-	 * token is returned. The same exceptions apply when the value has fewer than two tokens or is
-	 * null.
+	 * token is returned. A missing token gives null, and a null value throws.
 	 */
 	@Override
 	public String getQuoteValidityStartDate() {
@@ -1234,8 +1237,8 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
 			if(instruction.getName().equalsIgnoreCase("VALIDITY_PERIOD")) {
 				validityPeriod = instruction.getValue();
 				StringTokenizer st = new StringTokenizer(validityPeriod," ");
-				quoteValidityStartDate=st.nextToken();
-				quoteValidityEndDate=st.nextToken();
+				quoteValidityStartDate=st.hasMoreTokens() ? st.nextToken() : null;
+				quoteValidityEndDate=st.hasMoreTokens() ? st.nextToken() : null;
 			}
 		}
 		// If no VALIDITY_PERIOD instruction is present, this is the value cached by an earlier
@@ -2046,8 +2049,8 @@ public class CreateOfferLetter_jaxb implements CreateOfferLetter {
     
     /**
      * Marshals the wrapped request into a new namespace-aware DOM Document. It marshals
-     * getFinOfferLetterJaxbElement, which only createJaxbObjects assigns, and that element's value
-     * is the same object as jaxbRequest, so all setter changes are included.
+     * getFinOfferLetterJaxbElement, which both constructors assign, and that element's value is
+     * the same object as jaxbRequest, so all setter changes are included.
      */
     @Override
     public Document toDom()
