@@ -36,6 +36,7 @@ public class ShowFinancialOfferingQuoteBODFactoryTest {
     assertFalse(quote.isError());
     assertTrue(quote.isWarning());
     assertEquals(Map.of("W1", "Rate expires soon"), quote.getWarningCodesAndDescription());
+    assertEquals(Map.of(), quote.getErrorCodesAndDescription());
   }
 
   @Test

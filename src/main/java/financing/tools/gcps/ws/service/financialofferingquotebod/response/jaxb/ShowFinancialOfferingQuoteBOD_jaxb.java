@@ -203,13 +203,9 @@ public class ShowFinancialOfferingQuoteBOD_jaxb implements ShowFinancialOffering
 			while(statusListItr.hasNext()){
 				Status status =  statusListItr.next();
 					
-				// Non-fatal statuses that carry a code are added too, so every warning code also
-				// appears in this map.
 				if(status.getSeverity()!= null &&  status.getSeverity().isFatal()){
 					returnMap.put(status.getErrorCode().getValue().trim(),status.getErrorDescription());
 				}
-				else if (status.getErrorCode().getValue()!=null){// statuses of any other severity are included when they carry a code
-					returnMap.put(status.getErrorCode().getValue().trim(),status.getErrorDescription());}
 			}
 		}
 		
