@@ -16,7 +16,7 @@ import org.apache.log4j.PropertyConfigurator;
  */
 public class LogContextLog4JDefaultImpl extends AbstractLogContext {
 	
-	private static Logger logger;
+	private static final Logger logger;
 	
 	 static {
         logger = Logger.getLogger(LogContextLog4JDefaultImpl.class.getName());
